@@ -134,9 +134,9 @@ public class DCinput extends AppCompatActivity {
                                             if (pfReq == 0) {
                                                 Toast.makeText(this, "Please Enter Required Power Factor Correctly.", Toast.LENGTH_LONG).show();
                                             } else if (pfReq < 70) {
-                                                Toast.makeText(this, "70% is Minimum in Actual Power Factor.", Toast.LENGTH_LONG).show();
+                                                Toast.makeText(this, "70% is Minimum in Required Power Factor.", Toast.LENGTH_LONG).show();
                                             } else if (pfReq > 100) {
-                                                Toast.makeText(this, "100% is Maximum in Actual Power Factor.", Toast.LENGTH_LONG).show();
+                                                Toast.makeText(this, "100% is Maximum in Required Power Factor.", Toast.LENGTH_LONG).show();
                                             } else {
                                                 if (((EditText) findViewById(R.id.freq)).getText().toString().matches("")) {
                                                     Toast.makeText(this, "Please Enter Operating Frequency.", Toast.LENGTH_LONG).show();
@@ -202,10 +202,10 @@ public class DCinput extends AppCompatActivity {
 
                                                                 switch(gloadValue){
                                                                     case 144:
-                                                                        // Tier one: a scaled load up to 874000 (load 8.74)
+                                                                        // Tier one: a scaled load below 875000 (load 8.75)
                                                                         // is taken at 80%. For example, load 5 gives 5 ×
                                                                         // 80000 = 400000, which is 80% of the scaled 500000.
-                                                                        if(getcaseLoad <= 874000){
+                                                                        if(getcaseLoad < 875000){
                                                                             Toast.makeText(this, "Demand Factor is 80 % .", Toast.LENGTH_LONG).show();
                                                                             BigDecimal answer_315 =  inputload.multiply(eightypercent);
                                                                             SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
@@ -460,9 +460,9 @@ public class DCinput extends AppCompatActivity {
                                 switch(gloadValue){
                                     case 144:
                                         // Tier thresholds and results match the 222 path: 80% up
-                                        // to 874000, then a fixed 800000, then the 5% per unit
+                                        // below 875000, then a fixed 800000, then the 5% per unit
                                         // over 12 rule, then 100%.
-                                        if(getcaseLoad <= 874000){
+                                        if(getcaseLoad < 875000){
                                             Toast.makeText(this, "Demand Factor is 80 % .", Toast.LENGTH_LONG).show();
                                             BigDecimal answer_315 =  inputload.multiply(eightypercent);
                                             SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);

@@ -1553,8 +1553,8 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     /***********************************************************************************************************/
                     case 2:
-                        // The DC case writes neither guideLoadMotor nor BaseSystemQTY. Both keep
-                        // whatever the last AC choice stored.
+                        // The DC case writes no guideLoadMotor, which keeps whatever the last AC
+                        // choice stored, and an empty BaseSystemQTY, as case 5 does.
                         spinnerDC.setSelection(0);
                         spinnerLoad.setVisibility(View.GONE);
                         spinnerSingle.setVisibility(View.GONE);
@@ -1572,6 +1572,7 @@ public class MainActivity extends AppCompatActivity {
                         // spinner's listener does not run when it is already at 0.
                         editor3.putString("guideLoad", String.valueOf(441));
                         editor3.putString("SystemQTY", String.valueOf(2));
+                        editor3.putString("BaseSystemQTY", String.valueOf(""));
                         // set is written as 1 here and by the compressor entries of both AC load
                         // lists. No listener in this class writes any other value to it, so once
                         // written it stays 1.
@@ -1645,7 +1646,7 @@ public class MainActivity extends AppCompatActivity {
                         editor6.putString("guideVD", String.valueOf(55));
                         editor6.putString("SystemQTY", String.valueOf(2));
                         // This write replaces the label left by an AC choice instead of leaving it
-                        // in place; cases 2 and 6 do not write this key at all.
+                        // in place, as case 2 does; case 6 does not write this key at all.
                         editor6.putString("BaseSystemQTY", String.valueOf(""));
                         editor6.putString("title", String.valueOf("DC Main Supply"));
                         editor6.commit();

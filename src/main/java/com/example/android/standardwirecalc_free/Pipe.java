@@ -338,7 +338,9 @@ public class Pipe extends AppCompatActivity {
             FuseViewND.setText(" 200 " + "Amperes(A)" + ", " + qty +"P.");
         }else if (iNDfuseBase > 200 && iNDfuseBase <= 225){
             FuseViewND.setText(" 225 " + "Amperes(A)" + ", " + qty +"P.");
-        }else if (iNDfuseBase > 225 && iNDfuseBase <= 300){
+        }else if (iNDfuseBase > 225 && iNDfuseBase <= 250){
+            FuseViewND.setText(" 250 " + "Amperes(A)" + ", " + qty +"P.");
+        }else if (iNDfuseBase > 250 && iNDfuseBase <= 300){
             FuseViewND.setText(" 300 " + "Amperes(A)" + ", " + qty +"P.");
         }else if (iNDfuseBase > 300 && iNDfuseBase <= 350){
             FuseViewND.setText(" 350 " + "Amperes(A)" + ", " + qty +"P.");
@@ -418,7 +420,9 @@ public class Pipe extends AppCompatActivity {
             FuseViewDelay.setText(" 200 " + "Amperes(A)" + ", " + qty +"P.");
         }else if (iDfuseBase > 200 && iDfuseBase <= 225){
             FuseViewDelay.setText(" 225 " + "Amperes(A)" + ", " + qty +"P.");
-        }else if (iDfuseBase > 225 && iDfuseBase <= 300){
+        }else if (iDfuseBase > 225 && iDfuseBase <= 250){
+            FuseViewDelay.setText(" 250 " + "Amperes(A)" + ", " + qty +"P.");
+        }else if (iDfuseBase > 250 && iDfuseBase <= 300){
             FuseViewDelay.setText(" 300 " + "Amperes(A)" + ", " + qty +"P.");
         }else if (iDfuseBase > 300 && iDfuseBase <= 350){
             FuseViewDelay.setText(" 350 " + "Amperes(A)" + ", " + qty +"P.");

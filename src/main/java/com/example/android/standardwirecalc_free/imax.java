@@ -147,18 +147,19 @@ public class imax extends AppCompatActivity {
             if(answer3>3000000 && guideLoad==144) {
                 final SharedPreferences gdata1 = getSharedPreferences("MyData", Context.MODE_PRIVATE);
                 final SharedPreferences.Editor SR = gdata1.edit();
-                // This screen only ever writes 99 to setRange. The else branch leaves whatever
-                // setRange already held.
+                // setRange is 99 here and reset to 0 in the else branch, so a later smaller range
+                // gets no forced 40 A.
                 SR.putString("setRange", String.valueOf(99));
                 SR.commit();
 
-                // Both branches start pasa the same way. They differ only in the setRange write
-                // above.
+                // Both branches start pasa the same way. They differ only in the setRange they
+                // write.
                 Intent intent = new Intent(getApplicationContext(), pasa.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
             else{
+                getSharedPreferences("MyData", Context.MODE_PRIVATE).edit().putString("setRange", String.valueOf(0)).commit();
                 Intent intent = new Intent(getApplicationContext(), pasa.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);

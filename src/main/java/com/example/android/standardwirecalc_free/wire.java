@@ -272,8 +272,7 @@ public class wire extends AppCompatActivity {
             int guideLoad = Integer.parseInt(getPrefsAD.getString("guideLoad",String.valueOf(0)));
 
             // MType selects the conduit table inside each size range. A value not listed in a
-            // range's conditions falls to that range's final else. In the #6 range with SystemQty
-            // 2 there is no final else, so unlisted values write nothing.
+            // range's conditions falls to that range's final else.
             int MType = Integer.parseInt(getPrefsAD.getString("type", String.valueOf(0)));
 
             int employWire = Integer.parseInt(getPrefsAD.getString("guideWire", String.valueOf(0)));
@@ -873,6 +872,12 @@ public class wire extends AppCompatActivity {
                             editor.putString("pipeEMT", "    1/2 \n ( 16 )");
                             editor.commit();
                         }
+                        else {
+                            // The types that take no conduit: the N/A block below sets their pipes.
+                            SharedPreferences.Editor editor = this.getSharedPreferences("MyData", MODE_PRIVATE).edit();
+                            editor.putString("useWire", "# 6 AWG " );
+                            editor.commit();
+                        }
                     }
 
                     else {
@@ -1121,9 +1126,9 @@ public class wire extends AppCompatActivity {
 
                 // This is checked last in the non-motor path, so its setText calls replace the
                 // texts set just above. wWire then shows the fixed "40 A. (Min.)" instead of the
-                // iFL amperes. The 40 limit is compared with the rounded RoundWire, on the same
-                // scale as the range bounds.
-                if (RoundWire <= 40 && setRange == 99) {
+                // iFL amperes. RoundWire is amperes × 100 like the range bounds, so the 40 A limit
+                // is 4000.
+                if (RoundWire <= 4000 && setRange == 99) {
 
                     // Alert for ranges of 8.75 kW or more
                     Toast.makeText(this,"For ranges of 8.75 kW or more rating, the minimum branch-circuit rating " +
