@@ -6,6 +6,7 @@ import static com.example.android.standardwirecalc_free.Screens.main;
 import static com.example.android.standardwirecalc_free.Screens.next;
 import static com.example.android.standardwirecalc_free.Screens.pref;
 import static com.example.android.standardwirecalc_free.Screens.select;
+import static com.example.android.standardwirecalc_free.Screens.submit;
 import static com.example.android.standardwirecalc_free.Screens.text;
 import static com.example.android.standardwirecalc_free.Screens.type;
 import static org.junit.Assert.assertEquals;
@@ -29,8 +30,7 @@ public class InputJobsTest {
     /** Single-Phase, Branch Circuit (Non-Continuous), Cu 75 ºC, THWN, 26-30 ºC: normInput. */
     private static Activity branchCircuit() {
         MainActivity m = main(0, R.id.SinglePhase, 13, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        return next(m);
+        return submit(m);
     }
 
     private static Activity normal(Activity in, String kW, String volts, String pf) {
@@ -44,8 +44,7 @@ public class InputJobsTest {
     /** Single-Phase (system 0) or Input Full Load Current(1ɸ) (system 4), Range, Cu 75 ºC, THWN. */
     private static Activity range(int system) {
         MainActivity m = main(system, R.id.SinglePhase, 4, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        return next(m);
+        return submit(m);
     }
 
     private static Activity dc(Activity in, String kW, String volts) {
@@ -116,8 +115,7 @@ public class InputJobsTest {
     public void knownCurrentGivesWireAndBreaker() {
         // Three-Phase, Arc Welding.
         MainActivity m = main(1, R.id.loadType, 5, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        Activity w = current(next(m), "12.5");
+        Activity w = current(submit(m), "12.5");
         assertEquals("12.500 A.", text(w, R.id.WireSize));
         click(w, R.id.btnWire);
         assertEquals("  20 Amperes (A), 3P.", text(next(w), R.id.grndView));
@@ -126,13 +124,11 @@ public class InputJobsTest {
     @Test
     public void imaxRefusesBadCurrents() {
         MainActivity m = main(1, R.id.loadType, 5, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        assertNull(current(next(m), "0.5"));
+        assertNull(current(submit(m), "0.5"));
         assertEquals("1.0 Ampere is Minimum Current! ", ShadowToast.getTextOfLatestToast());
         // Room Air Conditioner: the cord rating is 50 A at most.
         m = main(0, R.id.SinglePhase, 1, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        assertNull(current(next(m), "60"));
+        assertNull(current(submit(m), "60"));
         assertEquals("Max. of 50 Ampere Cord Rating ONLY! ", ShadowToast.getTextOfLatestToast());
     }
 
@@ -140,8 +136,7 @@ public class InputJobsTest {
     public void ampacityLookUpAndMainMenu() {
         // Wire Maximum Allowable Ampacity, Cu 90 ºC, THHN, 31-35 ºC.
         MainActivity m = main(6, 0, 0, 2, R.id.spinCop1, 1, R.id.spin90, 5);
-        click(m, R.id.btnSubmit);
-        Activity look = next(m);
+        Activity look = submit(m);
         assertEquals("The Max Allowable Ampacity of #14 AWG THHN wire is 24.00 A. with ambient temp. of 31-35 ºC.",
                 text(look, R.id.MaxAmp));
         select(look, R.id.spin4, 1);
@@ -197,14 +192,12 @@ public class InputJobsTest {
     @Test
     public void backRoutesOfTheOtherLoads() {
         MainActivity m = main(1, R.id.loadType, 5, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        Activity in = next(m);
+        Activity in = submit(m);
         assertEquals(imax.class, back(current(in, "12.5")).getClass());
         assertEquals(imax.class, back(next(current(in, "90"))).getClass());
         // Input Full Load Current(1ɸ), Branch Circuit: imax, and Back to imax from wire and alarm.
         m = main(4, R.id.SinglePhase, 13, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        in = next(m);
+        in = submit(m);
         assertEquals(imax.class, back(current(in, "10")).getClass());
         assertEquals(imax.class, back(next(current(in, "80"))).getClass());
     }
@@ -215,8 +208,7 @@ public class InputJobsTest {
         Activity in = branchCircuit();
         Activity d = range(0);
         MainActivity m = main(1, R.id.loadType, 5, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        Activity i = next(m);
+        Activity i = submit(m);
         Activity a = next(normal(branchCircuit(), "17.3", "230", "100"));
         for (Activity s : new Activity[] {in, d, i, a}) {
             click(s, R.id.full);
@@ -230,8 +222,7 @@ public class InputJobsTest {
     public void typesWithoutConduitStillGetTheSixAwgWire() {
         // Single-Phase, Branch Circuit, Cu 60 ºC, UF: 45 A is #6 AWG, and UF takes no conduit.
         MainActivity m = main(0, R.id.SinglePhase, 13, 0, R.id.spinCop3, 2, 0, 0);
-        click(m, R.id.btnSubmit);
-        Activity w = normal(next(m), "10.35", "230", "100");
+        Activity w = normal(submit(m), "10.35", "230", "100");
         assertEquals(" 2 - # 6 AWG  UF", text(w, R.id.viewWire));
         click(w, R.id.btnWire);
         assertEquals(" N/A", text(next(w), R.id.PVC));
@@ -249,7 +240,6 @@ public class InputJobsTest {
     public void directCurrentHeadersNameNoPhase() {
         // Direct-Current System, Branch Circuit (Non-Continuous Load).
         MainActivity m = main(2, R.id.loadTypeDC, 1, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        assertEquals("  Branch Circuit (Non-Cont. Load), ", text(next(m), R.id.viewLOAD));
+        assertEquals("  Branch Circuit (Non-Cont. Load), ", text(submit(m), R.id.viewLOAD));
     }
 }

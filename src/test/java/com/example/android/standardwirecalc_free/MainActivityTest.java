@@ -1,13 +1,11 @@
 package com.example.android.standardwirecalc_free;
 
-import static com.example.android.standardwirecalc_free.Screens.click;
 import static com.example.android.standardwirecalc_free.Screens.main;
-import static com.example.android.standardwirecalc_free.Screens.next;
 import static com.example.android.standardwirecalc_free.Screens.pref;
+import static com.example.android.standardwirecalc_free.Screens.submit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +19,7 @@ public class MainActivityTest {
     public void branchCircuitOpensNormInputWithItsBounds() {
         // Single-Phase, Branch Circuit (Non-Continuous), Cu 90 ºC, THHN, 31-35 ºC.
         MainActivity m = main(0, R.id.SinglePhase, 13, 2, R.id.spinCop1, 1, R.id.spin90, 5);
-        click(m, R.id.btnSubmit);
-        assertTrue(next(m) instanceof normInput);
+        assertTrue(submit(m) instanceof normInput);
         assertEquals("2400", pref("14b"));
         assertEquals("1", pref("Square3"));
     }
@@ -30,25 +27,22 @@ public class MainActivityTest {
     @Test
     public void threePhaseMotorOpensTheThreePhaseMotorScreen() {
         MainActivity m = main(1, R.id.loadType, 0, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        assertEquals(etMotor.class, next(m).getClass());
+        assertEquals(etMotor.class, submit(m).getClass());
         assertEquals("3", pref("Square3"));
     }
 
     @Test
     public void noInsulationTypeIsRefused() {
         MainActivity m = main(0, R.id.SinglePhase, 13, 1, R.id.spinCop2, 0, 0, 0);
-        click(m, R.id.btnSubmit);
+        assertNull(submit(m));
         assertEquals("Please Select Wire Type !", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(m).getNextStartedActivity());
     }
 
     @Test
     public void powerFactorCorrectionNeedsSingleOrThreePhase() {
         // Input Full Load Current(3ɸ), Power Factor Correction.
         MainActivity m = main(3, R.id.loadType, 4, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
+        assertNull(submit(m));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("POWER FACTOR CORRECTION:"));
-        assertNull(shadowOf(m).getNextStartedActivity());
     }
 }

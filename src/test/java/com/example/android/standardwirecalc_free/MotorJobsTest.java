@@ -32,8 +32,7 @@ public class MotorJobsTest {
     /** Submits MainActivity's selections with Cu 75 ºC, THWN, 26-30 ºC and returns the next screen. */
     private static Activity submit(int system, int loadSpinner, int load) {
         MainActivity m = main(system, loadSpinner, load, 1, R.id.spinCop2, 4, 0, 0);
-        click(m, R.id.btnSubmit);
-        return next(m);
+        return Screens.submit(m);
     }
 
     private static Activity motor(Activity in, String kW, String volts, String pf, String eff, int serviceFactor) {
@@ -121,8 +120,7 @@ public class MotorJobsTest {
     public void woundRotorTakesTheLowerBreakerAndFusesAtOneAndAHalfTimes() {
         // Three-Phase, Wound - Rotor, Nickel free air 250 ºC, PFAH: 154.715 A is still #6 AWG.
         MainActivity m = main(1, R.id.loadType, 14, 19, R.id.spinCopDa, 1, 0, 0);
-        click(m, R.id.btnSubmit);
-        Activity w = motor(next(m), "82", "400", "85", "90", 1);
+        Activity w = motor(Screens.submit(m), "82", "400", "85", "90", 1);
         assertEquals("154.715 A.", text(w, R.id.WireSize));
         click(w, R.id.btnWire);
         Activity p = next(w);

@@ -63,6 +63,12 @@ final class Screens {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Clicks MainActivity's Submit and builds the screen it opens, or returns null when it opens none. */
+    static Activity submit(MainActivity m) {
+        click(m, R.id.btnSubmit);
+        return next(m);
+    }
+
     static String pref(String key) {
         return RuntimeEnvironment.getApplication().getSharedPreferences("MyData", 0).getString(key, null);
     }
