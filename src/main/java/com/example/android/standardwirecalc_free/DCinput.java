@@ -76,12 +76,14 @@ public class DCinput extends AppCompatActivity {
             // voltage only, matching the fields onCreate shows.
             if(gloadValue == 222){
                 // matches("") is true only for empty text. Any other text reaches the parse below,
-                // which throws NumberFormatException if it isn't a number.
+                // where text that isn't a number counts as 0.
                 if (((EditText) findViewById(R.id.DCInputLoad)).getText().toString().matches("")) {
                     Toast.makeText(this, "Please Enter Total Load.", Toast.LENGTH_LONG).show();
                 } else {
                     int inputLoad = 0;
-                    double num0 = Double.parseDouble((((EditText) findViewById(R.id.DCInputLoad)).getText().toString()));
+                    double num0 = 0;
+                    try { num0 = Double.parseDouble((((EditText) findViewById(R.id.DCInputLoad)).getText().toString())); }
+                    catch (NumberFormatException e) { num0 = 0; }
                     double num1 = inputLoad + num0;
                     // Accepted load is 0.1 to 99999999 inclusive. Negative values fail the 0.1
                     // test.
@@ -96,9 +98,11 @@ public class DCinput extends AppCompatActivity {
                             Toast.makeText(this, "Please Enter Operating Voltage.", Toast.LENGTH_LONG).show();
                         } else {
                             int getVoltage = 0;
-                            // Voltage is parsed as an integer, so an entry such as "12.5" throws
-                            // NumberFormatException. Zero and values above 2000 are rejected.
-                            int inVoltage = Integer.parseInt((((EditText) findViewById(R.id.DCVoltage)).getText().toString()));
+                            // Voltage is parsed as an integer, so an entry such as "12.5" counts
+                            // as 0. Zero and values above 2000 are rejected.
+                            int inVoltage = 0;
+                            try { inVoltage = Integer.parseInt((((EditText) findViewById(R.id.DCVoltage)).getText().toString())); }
+                            catch (NumberFormatException e) { inVoltage = 0; }
                             int num2 = getVoltage + (int) inVoltage;
 
                             if (num2 == 0) {
@@ -414,7 +418,9 @@ public class DCinput extends AppCompatActivity {
                     // Same load rules as the 222 path: empty text is caught, and the accepted
                     // range is 0.1 to 99999999.
                     int inputLoad = 0;
-                    double num0 = Double.parseDouble((((EditText) findViewById(R.id.DCInputLoad)).getText().toString()));
+                    double num0 = 0;
+                    try { num0 = Double.parseDouble((((EditText) findViewById(R.id.DCInputLoad)).getText().toString())); }
+                    catch (NumberFormatException e) { num0 = 0; }
                     double num1 = inputLoad + num0;
                     if (num1 == 0) {
                         Toast.makeText(this, "Please Enter Total Load Correctly.", Toast.LENGTH_LONG).show();
@@ -429,7 +435,9 @@ public class DCinput extends AppCompatActivity {
                             int getVoltage = 0;
                             // Same voltage rule as the 222 path: integer only, with zero and
                             // anything above 2000 rejected.
-                            int inVoltage = Integer.parseInt((((EditText) findViewById(R.id.DCVoltage)).getText().toString()));
+                            int inVoltage = 0;
+                            try { inVoltage = Integer.parseInt((((EditText) findViewById(R.id.DCVoltage)).getText().toString())); }
+                            catch (NumberFormatException e) { inVoltage = 0; }
                             int num2 = getVoltage + (int) inVoltage;
 
                             if (num2 == 0) {

@@ -1488,8 +1488,9 @@ public class MainActivity extends AppCompatActivity {
                     case 0:
                         // Resetting to the first entry keeps the load keys in step with what the
                         // list shows. When the spinner is already at 0, its listener does not run.
-                        // That is why this case writes guideLoad 2 and guideLoadMotor 887 itself:
-                        // they are the same values position 0 of the single-phase list writes.
+                        // That is why this case writes guideLoad 2, guideLoadMotor 887, title and
+                        // the tags itself: they are the values position 0 of the single-phase list
+                        // writes.
                         spinnerSingle.setSelection(0);
                         spinnerDC.setVisibility(View.GONE);
                         spinnerSingle.setVisibility(View.VISIBLE);
@@ -1518,6 +1519,9 @@ public class MainActivity extends AppCompatActivity {
                         // BaseSystemQTY is a text label, not a code, so readers compare or show it
                         // as written.
                         editor1.putString("BaseSystemQTY", "1-Phase");
+                        editor1.putString("title", "Electric Motor");
+                        editor1.putString("tagGR", "250.122");
+                        editor1.putString("tagWIRE", "430.22");
                         // commit() writes the file synchronously on the UI thread and returns
                         // after the write. Each selection therefore costs one small disk write
                         // before the callback ends.
@@ -1526,8 +1530,8 @@ public class MainActivity extends AppCompatActivity {
                     /***********************************************************************************************************/
                     case 1:
                         // This is the same reset as case 0, applied to the three-phase list.
-                        // Position 0 of that list writes guideLoad 2 and guideLoadMotor 886, which
-                        // this case repeats below.
+                        // Position 0 of that list writes guideLoad 2, guideLoadMotor 886, title and
+                        // the tags, which this case repeats below.
                         spinnerLoad.setSelection(0);
                         spinnerLoad.setVisibility(View.VISIBLE);
                         spinnerSingle.setVisibility(View.GONE);
@@ -1548,6 +1552,9 @@ public class MainActivity extends AppCompatActivity {
                         // commit applies all of them together.
                         editor2.putString("guideVD", String.valueOf(334));
                         editor2.putString("BaseSystemQTY", "3-Phase");
+                        editor2.putString("title", "Electric Motor");
+                        editor2.putString("tagGR", "250.122");
+                        editor2.putString("tagWIRE", "430.22");
                         editor2.commit();
 
                         break;
@@ -1567,9 +1574,9 @@ public class MainActivity extends AppCompatActivity {
                         // guideVD 55 is shared by both DC choices, positions 2 and 5. Every other
                         // system choice has its own value.
                         editor3.putString("guideVD", String.valueOf(55));
-                        // 441 and "DC Main Supply" are exactly what position 0 of the DC list
-                        // writes. They are repeated here for the same reason as in case 0: the DC
-                        // spinner's listener does not run when it is already at 0.
+                        // 441, "DC Main Supply" and the tags are exactly what position 0 of the DC
+                        // list writes. They are repeated here for the same reason as in case 0:
+                        // the DC spinner's listener does not run when it is already at 0.
                         editor3.putString("guideLoad", String.valueOf(441));
                         editor3.putString("SystemQTY", String.valueOf(2));
                         editor3.putString("BaseSystemQTY", String.valueOf(""));
@@ -1578,6 +1585,8 @@ public class MainActivity extends AppCompatActivity {
                         // written it stays 1.
                         editor3.putString("set", String.valueOf(1));
                         editor3.putString("title", String.valueOf("DC Main Supply"));
+                        editor3.putString("tagGR", "250.66");
+                        editor3.putString("tagWIRE", "310.15");
                         editor3.commit();
 
                         break;
@@ -1602,12 +1611,16 @@ public class MainActivity extends AppCompatActivity {
                         editor4.putString("guideVD", String.valueOf(234));
                         editor4.putString("SystemQTY", String.valueOf(3));
                         editor4.putString("BaseSystemQTY", "3-Phase");
+                        editor4.putString("title", "Electric Motor");
+                        editor4.putString("tagGR", "250.122");
+                        editor4.putString("tagWIRE", "430.22");
                         editor4.commit();
                         break;
                     /***********************************************************************************************************/
                     case 4:
                         // Full-load current for single-phase reuses the single-phase list.
-                        // guideLoadMotor 887 and guideLoad 2 match that list's position 0.
+                        // guideLoadMotor 887, guideLoad 2, title and tags match that list's
+                        // position 0.
                         spinnerSingle.setSelection(0);
                         spinnerSingle.setVisibility(View.VISIBLE);
                         spinnerLoad.setVisibility(View.GONE);
@@ -1627,12 +1640,15 @@ public class MainActivity extends AppCompatActivity {
                         // "1-Phase". A reader comparing the text therefore sees two different
                         // strings for single-phase.
                         editor5.putString("BaseSystemQTY", "Single Phase");
+                        editor5.putString("title", "Electric Motor");
+                        editor5.putString("tagGR", "250.122");
+                        editor5.putString("tagWIRE", "430.22");
                         editor5.commit();
                         break;
                     /***********************************************************************************************************/
                     case 5:
                         // Full-load current for DC reuses the DC list, whose position 0 writes the
-                        // same guideLoad 441 and title as this case.
+                        // same guideLoad 441, title and tags as this case.
                         spinnerDC.setSelection(0);
                         spinnerDC.setVisibility(View.VISIBLE);
                         spinnerSingle.setVisibility(View.GONE);
@@ -1649,6 +1665,8 @@ public class MainActivity extends AppCompatActivity {
                         // in place, as case 2 does; case 6 does not write this key at all.
                         editor6.putString("BaseSystemQTY", String.valueOf(""));
                         editor6.putString("title", String.valueOf("DC Main Supply"));
+                        editor6.putString("tagGR", "250.66");
+                        editor6.putString("tagWIRE", "310.15");
                         editor6.commit();
                         break;
                     /***********************************************************************************************************/
@@ -4223,9 +4241,9 @@ public class MainActivity extends AppCompatActivity {
                         spinnerCopCa.setVisibility(View.GONE);
                         spinnerCopDa.setVisibility(View.GONE);
 
-                        // These three writes put back the same defaults that the newly shown
-                        // insulation spinner and ambient spinner write at their own position 0:
-                        // type 555 and cf 100. A spinner that is already at position 0 does not
+                        // These writes put back the same defaults that the newly shown insulation
+                        // spinner and ambient spinner write at their own position 0: type 555, cf
+                        // 100 and cfsign "26-30". A spinner that is already at position 0 does not
                         // change position on setSelection(0), so its own listener does not run.
                         // Without these writes, the type and cf chosen under the previous
                         // conductor group would stay stored against the new one.
@@ -4240,6 +4258,7 @@ public class MainActivity extends AppCompatActivity {
                         // 100 is the value every ambient table writes at its position 0, so it
                         // agrees with the reset above.
                         editorw.putString("cf", String.valueOf(100));
+                        editorw.putString("cfsign", "26-30");
                         // 555 is the prompt code every insulation spinner writes at its position
                         // 0.
                         editorw.putString("type", String.valueOf(555));
@@ -4286,6 +4305,7 @@ public class MainActivity extends AppCompatActivity {
                         // Copper raceway is 28, 26 and 24 for 60, 75 and 90 °C.
                         editorw2.putString("guideWire", String.valueOf(26));
                         editorw2.putString("cf", String.valueOf(100));
+                        editorw2.putString("cfsign", "26-30");
                         editorw2.putString("type", String.valueOf(555));
                         editorw2.commit();
                         break;
@@ -4329,6 +4349,7 @@ public class MainActivity extends AppCompatActivity {
                         SharedPreferences.Editor editorw3 = prefw3.edit();
                         editorw3.putString("guideWire", String.valueOf(24));
                         editorw3.putString("cf", String.valueOf(100));
+                        editorw3.putString("cfsign", "26-30");
 
                         editorw3.putString("type", String.valueOf(555));
                         editorw3.commit();
@@ -4374,6 +4395,7 @@ public class MainActivity extends AppCompatActivity {
                         editorw4.putString("guideWire", String.valueOf(34));
                         editorw4.putString("type", String.valueOf(555));
                         editorw4.putString("cf", String.valueOf(100));
+                        editorw4.putString("cfsign", "26-30");
                         editorw4.commit();
                         break;
                     /***********************************************************************************************************/
@@ -4416,6 +4438,7 @@ public class MainActivity extends AppCompatActivity {
                         editorw5.putString("guideWire", String.valueOf(32));
                         editorw5.putString("type", String.valueOf(555));
                         editorw5.putString("cf", String.valueOf(100));
+                        editorw5.putString("cfsign", "26-30");
                         editorw5.commit();
                         break;
                     /***********************************************************************************************************/
@@ -4458,6 +4481,7 @@ public class MainActivity extends AppCompatActivity {
                         editorw6.putString("guideWire", String.valueOf(30));
                         editorw6.putString("type", String.valueOf(555));
                         editorw6.putString("cf", String.valueOf(100));
+                        editorw6.putString("cfsign", "26-30");
                         editorw6.commit();
                         break;
                     /***********************************************************************************************************/
@@ -4503,6 +4527,7 @@ public class MainActivity extends AppCompatActivity {
                         editorw7.putString("guideWire", String.valueOf(40));
                         editorw7.putString("type", String.valueOf(555));
                         editorw7.putString("cf", String.valueOf(100));
+                        editorw7.putString("cfsign", "26-30");
                         editorw7.commit();
                         break;
                     /***********************************************************************************************************/
@@ -4545,6 +4570,7 @@ public class MainActivity extends AppCompatActivity {
                         editorw8.putString("guideWire", String.valueOf(38));
                         editorw8.putString("type", String.valueOf(555));
                         editorw8.putString("cf", String.valueOf(100));
+                        editorw8.putString("cfsign", "26-30");
                         editorw8.commit();
                         break;
                     /***********************************************************************************************************/
@@ -4587,6 +4613,7 @@ public class MainActivity extends AppCompatActivity {
                         editorw9.putString("guideWire", String.valueOf(36));
                         editorw9.putString("type", String.valueOf(555));
                         editorw9.putString("cf", String.valueOf(100));
+                        editorw9.putString("cfsign", "26-30");
                         editorw9.commit();
                         break;
                     /***********************************************************************************************************/
@@ -4631,6 +4658,7 @@ public class MainActivity extends AppCompatActivity {
                         editorw10.putString("guideWire", String.valueOf(46));
                         editorw10.putString("type", String.valueOf(555));
                         editorw10.putString("cf", String.valueOf(100));
+                        editorw10.putString("cfsign", "26-30");
                         editorw10.commit();
                         break;
                     /***********************************************************************************************************/
@@ -4673,6 +4701,7 @@ public class MainActivity extends AppCompatActivity {
                         editorw11.putString("guideWire", String.valueOf(44));
                         editorw11.putString("type", String.valueOf(555));
                         editorw11.putString("cf", String.valueOf(100));
+                        editorw11.putString("cfsign", "26-30");
                         editorw11.commit();
                         break;
                     /***********************************************************************************************************/
@@ -4715,6 +4744,7 @@ public class MainActivity extends AppCompatActivity {
                         editorw12.putString("guideWire", String.valueOf(42));
                         editorw12.putString("type", String.valueOf(555));
                         editorw12.putString("cf", String.valueOf(100));
+                        editorw12.putString("cfsign", "26-30");
                         editorw12.commit();
                         break;
                     /***********************************************************************************************************/

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Runs the whole calculation inside onCreate: it reads its inputs from the "MyData" store, writes
- * ansWire1 and groundWire back to that same store, and then starts wire. The layout is set, but
- * nothing in it is filled in here.
+ * ansWire1 and groundWire back to that same store, and then starts wire and closes. The layout is
+ * set, but nothing in it is filled in here.
  */
 public class answire extends AppCompatActivity {
     @Override
@@ -1143,11 +1143,13 @@ public class answire extends AppCompatActivity {
         // wire is started only after every commit above has returned, so all results are already
         // in "MyData".
         Intent sendIntent = new Intent(getApplicationContext(), wire.class);
-        // If wire is already in the task's back stack, CLEAR_TOP finishes every activity above it,
-        // including this one, and brings it to the front. Otherwise a new wire is started, and
-        // this activity stays beneath it.
+        // If wire is already in the task's back stack, CLEAR_TOP finishes every activity above it
+        // and brings it to the front. Otherwise a new wire is started. Either way this screen,
+        // which shows nothing, closes, so Back never lands on it and it is never recreated to run
+        // the calculation again on its own result.
         sendIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(sendIntent);
+        finish();
 
     }
 }

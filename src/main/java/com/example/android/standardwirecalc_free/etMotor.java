@@ -53,7 +53,8 @@ public class etMotor extends AppCompatActivity {
             if (Integer.parseInt(sp.getString("guideSystem", String.valueOf(0))) == 555) {
                 // Full-load current only, with imax's checks, stored the way imax stores it.
                 if (load.matches("")) {Toast.makeText(this, "Please Enter Full Load Current.", Toast.LENGTH_LONG).show(); return;}
-                double current = Double.parseDouble(load);
+                double current = 0;
+                try { current = Double.parseDouble(load); } catch (NumberFormatException e) { current = 0; }
                 if (current == 0) {Toast.makeText(this, "Please Enter Full Load Current Correctly.", Toast.LENGTH_LONG).show(); return;}
                 if (current > 999999) {Toast.makeText(this, "Whooopss! TOO MUCH CURRENT! ", Toast.LENGTH_LONG).show(); return;}
                 if (current < 1) {Toast.makeText(this, "1.0 Ampere is Minimum Current! ", Toast.LENGTH_LONG).show(); return;}
@@ -66,14 +67,17 @@ public class etMotor extends AppCompatActivity {
                 editorGetLoad.putString("Square3", String.valueOf(1));
                 editorGetLoad.putString("fla", String.valueOf(fla));
             } else {
-                // Same checks and messages as normInput for load, voltage and power factor.
+                // Same checks and messages as normInput for load, voltage and power factor; a load
+                // or voltage that is not a number counts as 0.
                 if (load.matches("")) {Toast.makeText(this, "Please Enter Total Load.", Toast.LENGTH_LONG).show(); return;}
-                double kW = Double.parseDouble(load);
+                double kW = 0;
+                try { kW = Double.parseDouble(load); } catch (NumberFormatException e) { kW = 0; }
                 if (kW == 0) {Toast.makeText(this, "Please Enter Total Load Correctly.", Toast.LENGTH_LONG).show(); return;}
                 if (kW > 99999999) {Toast.makeText(this, "Whooopss! TOO MUCH LOAD! ", Toast.LENGTH_LONG).show(); return;}
                 if (kW < 0.1) {Toast.makeText(this, "100 Watts is Minimum LOAD! ", Toast.LENGTH_LONG).show(); return;}
                 if (volt.matches("")) {Toast.makeText(this, "Please Enter Operating Voltage.", Toast.LENGTH_LONG).show(); return;}
-                int voltage = Integer.parseInt(volt);
+                int voltage = 0;
+                try { voltage = Integer.parseInt(volt); } catch (NumberFormatException e) { voltage = 0; }
                 if (voltage == 0) {Toast.makeText(this, "Please Enter Supply Voltage Correctly.", Toast.LENGTH_LONG).show(); return;}
                 if (voltage > 2000) {Toast.makeText(this, "Operating Voltage must be not larger than 2000 Volts.", Toast.LENGTH_LONG).show(); return;}
                 if (pfText.matches("")) {Toast.makeText(this, "Please Enter Power Factor.", Toast.LENGTH_LONG).show(); return;}

@@ -68,15 +68,16 @@ public class imax extends AppCompatActivity {
     public void onBtnClickCalc(View v) {
         if (v.getId() == R.id.btnimax ) {
 
-            // Only a completely empty field is caught here. Any other text goes straight to
-            // Double.parseDouble below, so it must be numeric text.
+            // Only a completely empty field is caught here. Other text that is not a number, such
+            // as "." alone, stays 0 below and gets the zero message.
             if (((EditText) findViewById(R.id.InputCurrent)).getText().toString().matches("")) {
                 Toast.makeText(this, "Please Enter Full Load Current.", Toast.LENGTH_LONG).show();
                 return;}
             double inputmax=0 ;
             // This double is used only for the range checks. The stored value is rebuilt from the
             // text as a BigDecimal further down.
-            inputmax = 0+ Double.parseDouble(((EditText) findViewById(R.id.InputCurrent)).getText().toString());
+            try { inputmax = 0+ Double.parseDouble(((EditText) findViewById(R.id.InputCurrent)).getText().toString()); }
+            catch (NumberFormatException e) { inputmax = 0; }
             // Zero is tested before the minimum check so that "0" gets its own message rather than
             // the 1 A minimum one.
             if(inputmax==0){Toast.makeText(this, "Please Enter Full Load Current Correctly.", Toast.LENGTH_LONG).show();return;}

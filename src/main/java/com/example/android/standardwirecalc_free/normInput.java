@@ -64,9 +64,11 @@ public class normInput extends AppCompatActivity{
                 Toast.makeText(this, "Please Enter Total Load.", Toast.LENGTH_LONG).show();
 
         } else {
-            // The field must hold text Double.parseDouble accepts, or parsing throws.
-            double amt = Double.parseDouble
-                    (((EditText) findViewById(R.id.MotorInputLoad)).getText().toString());
+            // Text that Double.parseDouble does not accept, such as "." alone, counts as 0.
+            double amt = 0;
+            try { amt = Double.parseDouble
+                    (((EditText) findViewById(R.id.MotorInputLoad)).getText().toString()); }
+            catch (NumberFormatException e) { amt = 0; }
             double totalAmt = 0.00;
             totalAmt = totalAmt + amt;
             // Checks run in this order: exactly 0, above 99999999, then below 0.1. Negative values
@@ -84,8 +86,10 @@ public class normInput extends AppCompatActivity{
                 Toast.makeText(this, "Please Enter Operating Voltage.", Toast.LENGTH_LONG).show();
 
             } else {
-                // Voltage must be a whole number for parseInt. A value like "230.5" throws.
-                int MotorVoltageAmt = Integer.parseInt(((EditText) findViewById(R.id.MotorVoltage)).getText().toString());
+                // Voltage must be a whole number for parseInt. A value like "230.5" counts as 0.
+                int MotorVoltageAmt = 0;
+                try { MotorVoltageAmt = Integer.parseInt(((EditText) findViewById(R.id.MotorVoltage)).getText().toString()); }
+                catch (NumberFormatException e) { MotorVoltageAmt = 0; }
                 int MotorVoltageTotalAmt = 0;
                 MotorVoltageTotalAmt = MotorVoltageTotalAmt + MotorVoltageAmt;
 

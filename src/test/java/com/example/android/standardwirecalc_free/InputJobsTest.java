@@ -87,6 +87,10 @@ public class InputJobsTest {
         assertEquals("20% is Minimum in Power Factor.", ShadowToast.getTextOfLatestToast());
         assertNull(normal(in, "", "230", "100"));
         assertEquals("Please Enter Total Load.", ShadowToast.getTextOfLatestToast());
+        assertNull(normal(in, ".", "230", "100"));
+        assertEquals("Please Enter Total Load Correctly.", ShadowToast.getTextOfLatestToast());
+        assertNull(normal(in, "2.9", "230.5", "100"));
+        assertEquals("Please Enter Supply Voltage Correctly.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -109,6 +113,10 @@ public class InputJobsTest {
         assertEquals("Demand Factor is 80 % .", ShadowToast.getTextOfLatestToast());
         assertNull(dc(in, "0.05", "240"));
         assertEquals("100 Watts is Minimum LOAD! ", ShadowToast.getTextOfLatestToast());
+        assertNull(dc(in, ".", "240"));
+        assertEquals("Please Enter Total Load Correctly.", ShadowToast.getTextOfLatestToast());
+        assertNull(dc(in, "10", "240.5"));
+        assertEquals("Please Enter Operating Voltage Correctly.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -124,8 +132,11 @@ public class InputJobsTest {
     @Test
     public void imaxRefusesBadCurrents() {
         MainActivity m = main(1, R.id.loadType, 5, 1, R.id.spinCop2, 4, 0, 0);
-        assertNull(current(submit(m), "0.5"));
+        Activity in = submit(m);
+        assertNull(current(in, "0.5"));
         assertEquals("1.0 Ampere is Minimum Current! ", ShadowToast.getTextOfLatestToast());
+        assertNull(current(in, "."));
+        assertEquals("Please Enter Full Load Current Correctly.", ShadowToast.getTextOfLatestToast());
         // Room Air Conditioner: the cord rating is 50 A at most.
         m = main(0, R.id.SinglePhase, 1, 1, R.id.spinCop2, 4, 0, 0);
         assertNull(current(submit(m), "60"));
@@ -178,6 +189,15 @@ public class InputJobsTest {
 
     @Test
     public void backReturnsToTheScreenTheLoadCameFrom() {
+        // answire closes once it has opened wire, so Back can never show it.
+        Activity in = branchCircuit();
+        type(in, R.id.MotorInputLoad, "2.9");
+        type(in, R.id.MotorVoltage, "230");
+        type(in, R.id.MotorPf, "100");
+        click(in, R.id.btnNormal);
+        Activity calculation = next(next(in));
+        assertTrue(calculation instanceof answire);
+        assertTrue(calculation.isFinishing());
         Activity w = normal(branchCircuit(), "2.9", "230", "100");
         assertEquals(normInput.class, back(w).getClass());
         w = dc(range(0), "10", "240");

@@ -101,6 +101,10 @@ public class MotorJobsTest {
         assertEquals("Please Enter Efficiency Correctly.", ShadowToast.getTextOfLatestToast());
         assertNull(motor(in, "7.5", "400", "85", "101", 1));
         assertEquals("100% is Maximum in Efficiency.", ShadowToast.getTextOfLatestToast());
+        assertNull(motor(in, ".", "400", "85", "90", 1));
+        assertEquals("Please Enter Total Load Correctly.", ShadowToast.getTextOfLatestToast());
+        assertNull(motor(in, "7.5", "400.5", "85", "90", 1));
+        assertEquals("Please Enter Supply Voltage Correctly.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -111,6 +115,9 @@ public class MotorJobsTest {
         type(in, R.id.MotorInputLoad, "0.5");
         click(in, R.id.btnMotor);
         assertEquals("1.0 Ampere is Minimum Current! ", ShadowToast.getTextOfLatestToast());
+        type(in, R.id.MotorInputLoad, ".");
+        click(in, R.id.btnMotor);
+        assertEquals("Please Enter Full Load Current Correctly.", ShadowToast.getTextOfLatestToast());
         type(in, R.id.MotorInputLoad, "14");
         click(in, R.id.btnMotor);
         assertEquals("14.000 A.", text(follow(in), R.id.WireSize));
@@ -174,6 +181,10 @@ public class MotorJobsTest {
         assertEquals("  Operating Frequency \n   MUST be 50 or 60 Hz. ", ShadowToast.getTextOfLatestToast());
         assertNull(correction(in, "230", "10", "80", "65", "60"));
         assertEquals("70% is Minimum in Required Power Factor.", ShadowToast.getTextOfLatestToast());
+        assertNull(correction(in, "230", ".", "80", "95", "60"));
+        assertEquals("Please Enter Total Load Correctly.", ShadowToast.getTextOfLatestToast());
+        assertNull(correction(in, "230.5", "10", "80", "95", "60"));
+        assertEquals("Please Enter Operating Voltage Correctly.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
