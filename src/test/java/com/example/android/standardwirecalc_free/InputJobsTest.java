@@ -33,11 +33,15 @@ public class InputJobsTest {
         return submit(m);
     }
 
-    private static Activity normal(Activity in, String kW, String volts, String pf) {
+    private static void enter(Activity in, String kW, String volts, String pf) {
         type(in, R.id.MotorInputLoad, kW);
         type(in, R.id.MotorVoltage, volts);
         type(in, R.id.MotorPf, pf);
         click(in, R.id.btnNormal);
+    }
+
+    private static Activity normal(Activity in, String kW, String volts, String pf) {
+        enter(in, kW, volts, pf);
         return follow(in);
     }
 
@@ -191,10 +195,7 @@ public class InputJobsTest {
     public void backReturnsToTheScreenTheLoadCameFrom() {
         // answire closes once it has opened wire, so Back can never show it.
         Activity in = branchCircuit();
-        type(in, R.id.MotorInputLoad, "2.9");
-        type(in, R.id.MotorVoltage, "230");
-        type(in, R.id.MotorPf, "100");
-        click(in, R.id.btnNormal);
+        enter(in, "2.9", "230", "100");
         Activity calculation = next(next(in));
         assertTrue(calculation instanceof answire);
         assertTrue(calculation.isFinishing());
