@@ -44,11 +44,11 @@ public class DCinput extends AppCompatActivity {
      */
     public void onButtonClickDC(View v) {
         if (v.getId() == R.id.btnDC) {
-            EditText et = (EditText) findViewById(R.id.DCVoltage);
-            EditText et3 = (EditText) findViewById(R.id.DCInputLoad);
-            EditText et4 = (EditText) findViewById(R.id.pfActual);
-            EditText et5 = (EditText) findViewById(R.id.pfRequired);
-            EditText et6 = (EditText) findViewById(R.id.freq);
+            EditText et = findViewById(R.id.DCVoltage);
+            EditText et3 = findViewById(R.id.DCInputLoad);
+            EditText et4 = findViewById(R.id.pfActual);
+            EditText et5 = findViewById(R.id.pfRequired);
+            EditText et6 = findViewById(R.id.freq);
             String data1 = et.getText().toString();
             String data3 = et3.getText().toString();
             String data4 = et4.getText().toString();
@@ -178,8 +178,8 @@ public class DCinput extends AppCompatActivity {
                                                             if(freq60hz == 50 |freq60hz == 60){
 
 
-                                                                EditText dcvolt = (EditText) findViewById(R.id.DCVoltage);
-                                                                EditText dcinputLoad = (EditText) findViewById(R.id.DCInputLoad);
+                                                                EditText dcvolt = findViewById(R.id.DCVoltage);
+                                                                EditText dcinputLoad = findViewById(R.id.DCInputLoad);
                                                                 // The load is parsed from the text rather than taken
                                                                 // from num0, so the typed decimal digits are kept
                                                                 // exactly.
@@ -302,11 +302,11 @@ public class DCinput extends AppCompatActivity {
                                                                     // gives 10 × 0.75 = 7.5, and at 95% gives 10 ×
                                                                     // 0.3287 ≈ 3.287, so the difference is ≈ 4.213.
                                                                     case 222:
-                                                                        EditText dcVolt_pf = (EditText) findViewById(R.id.DCVoltage);
-                                                                        EditText dcinputLoad_pf = (EditText) findViewById(R.id.DCInputLoad);
-                                                                        EditText dcactPF = (EditText) findViewById(R.id.pfActual);
-                                                                        EditText dcReqPF = (EditText) findViewById(R.id.pfRequired);
-                                                                        EditText dcFreq = (EditText) findViewById(R.id.freq);
+                                                                        EditText dcVolt_pf = findViewById(R.id.DCVoltage);
+                                                                        EditText dcinputLoad_pf = findViewById(R.id.DCInputLoad);
+                                                                        EditText dcactPF = findViewById(R.id.pfActual);
+                                                                        EditText dcReqPF = findViewById(R.id.pfRequired);
+                                                                        EditText dcFreq = findViewById(R.id.freq);
 
                                                                         BigDecimal load = new BigDecimal(dcinputLoad_pf.getText().toString());
                                                                         BigDecimal getInputLoad= new BigDecimal(String.valueOf(load));
@@ -446,8 +446,8 @@ public class DCinput extends AppCompatActivity {
                                 Toast.makeText(this, "Operating Voltage must be not larger than 2000 Volts.", Toast.LENGTH_LONG).show();
                             } else {
 
-                                EditText dcvolt = (EditText) findViewById(R.id.DCVoltage);
-                                EditText dcinputLoad = (EditText) findViewById(R.id.DCInputLoad);
+                                EditText dcvolt = findViewById(R.id.DCVoltage);
+                                EditText dcinputLoad = findViewById(R.id.DCInputLoad);
                                 BigDecimal input = new BigDecimal(dcinputLoad.getText().toString());
                                 BigDecimal inputload = new BigDecimal(String.valueOf(input));
                                 BigDecimal exLand = new BigDecimal(100000);
@@ -541,11 +541,11 @@ public class DCinput extends AppCompatActivity {
                                         }
                                         break;
                                     case 222:
-                                        EditText dcVolt_pf = (EditText) findViewById(R.id.DCVoltage);
-                                        EditText dcinputLoad_pf = (EditText) findViewById(R.id.DCInputLoad);
-                                        EditText dcactPF = (EditText) findViewById(R.id.pfActual);
-                                        EditText dcReqPF = (EditText) findViewById(R.id.pfRequired);
-                                        EditText dcFreq = (EditText) findViewById(R.id.freq);
+                                        EditText dcVolt_pf = findViewById(R.id.DCVoltage);
+                                        EditText dcinputLoad_pf = findViewById(R.id.DCInputLoad);
+                                        EditText dcactPF = findViewById(R.id.pfActual);
+                                        EditText dcReqPF = findViewById(R.id.pfRequired);
+                                        EditText dcFreq = findViewById(R.id.freq);
 
                                         BigDecimal load = new BigDecimal(dcinputLoad_pf.getText().toString());
                                         BigDecimal getInputLoad= new BigDecimal(String.valueOf(load));
@@ -636,11 +636,11 @@ public class DCinput extends AppCompatActivity {
         String data5v0 = prefv0.getString("DCviewinputLoad4", "");
         String data6v0 = prefv0.getString("DCviewinputLoad5", "");
 
-        EditText etv0= (EditText)findViewById(R.id.DCVoltage);
-        EditText etv2= (EditText)findViewById(R.id.DCInputLoad);
-        EditText etv3= (EditText)findViewById(R.id.pfActual);
-        EditText etv4= (EditText)findViewById(R.id.pfRequired);
-        EditText etv5= (EditText)findViewById(R.id.freq);
+        EditText etv0= findViewById(R.id.DCVoltage);
+        EditText etv2= findViewById(R.id.DCInputLoad);
+        EditText etv3= findViewById(R.id.pfActual);
+        EditText etv4= findViewById(R.id.pfRequired);
+        EditText etv5= findViewById(R.id.freq);
 
         // The load field takes focus, but the keyboard is kept hidden until the user taps a field.
         etv2.requestFocus();
@@ -655,15 +655,15 @@ public class DCinput extends AppCompatActivity {
         etv4.setText(data5v0, TextView.BufferType.EDITABLE);
         etv5.setText(data6v0, TextView.BufferType.EDITABLE);
 
-        TextView viewtext1 = (TextView)findViewById(R.id.textView14);
-        TextView viewtext2 = (TextView)findViewById(R.id.textView15);
-        TextView viewtext3 = (TextView)findViewById(R.id.textView16);
-        TextView viewtext4 = (TextView)findViewById(R.id.textView3);
-        TextView viewtext5 = (TextView)findViewById(R.id.textView20);
-        TextView viewtext6 = (TextView)findViewById(R.id.textView13);
-        EditText viewet = (EditText)findViewById(R.id.pfActual);
-        EditText viewet2 = (EditText)findViewById(R.id.pfRequired);
-        EditText viewet3 = (EditText)findViewById(R.id.freq);
+        TextView viewtext1 = findViewById(R.id.textView14);
+        TextView viewtext2 = findViewById(R.id.textView15);
+        TextView viewtext3 = findViewById(R.id.textView16);
+        TextView viewtext4 = findViewById(R.id.textView3);
+        TextView viewtext5 = findViewById(R.id.textView20);
+        TextView viewtext6 = findViewById(R.id.textView13);
+        EditText viewet = findViewById(R.id.pfActual);
+        EditText viewet2 = findViewById(R.id.pfRequired);
+        EditText viewet3 = findViewById(R.id.freq);
 
         if(gloadValue == 222){
             viewtext4.setVisibility(View.VISIBLE);
@@ -695,7 +695,7 @@ public class DCinput extends AppCompatActivity {
         SharedPreferences pref_v3_knowLoad_access = getSharedPreferences("MyData", MODE_PRIVATE);
         String _getnumOfwire = pref_v3_knowLoad_access.getString("BaseSystemQTY", "");
         String _getSysname = pref_v3_knowLoad_access.getString("title", "");
-        TextView sysname = (TextView) findViewById(R.id.viewLOAD);
+        TextView sysname = findViewById(R.id.viewLOAD);
         // Header built from the stored title and BaseSystemQTY. Each falls back to an empty string
         // when never stored.
         sysname.setText("  "+ _getSysname +", "+_getnumOfwire);

@@ -1437,12 +1437,12 @@ public class MainActivity extends AppCompatActivity {
     Main Spinner Selection of Power Source and Load Types Drop-Down
 */
 /***********************************************************************************************************/
-        final Spinner spinnerDC = (Spinner) findViewById(R.id.loadTypeDC);
+        final Spinner spinnerDC = findViewById(R.id.loadTypeDC);
         // These references are used to attach adapters below. The system listener looks the same
         // views up again by id inside its callback.
-        final Spinner spinnerLoad = (Spinner) findViewById(R.id.loadType);
-        final Spinner spinnerSingle = (Spinner) findViewById(R.id.SinglePhase);
-        final Spinner spinnerPower = (Spinner) findViewById(R.id.system);
+        final Spinner spinnerLoad = findViewById(R.id.loadType);
+        final Spinner spinnerSingle = findViewById(R.id.SinglePhase);
+        final Spinner spinnerPower = findViewById(R.id.system);
 
         // The index of each label is the case number in the listener below. Inserting, removing or
         // reordering an entry shifts every later case, so the list and the switch must change
@@ -1474,12 +1474,12 @@ public class MainActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 // These lookups resolve to the same views as the outer finals of the same names;
                 // they are not new spinners.
-                final Spinner spinnerDC = (Spinner) findViewById(R.id.loadTypeDC);
-                final Spinner spinnerLoad = (Spinner) findViewById(R.id.loadType);
-                final Spinner spinnerSingle = (Spinner) findViewById(R.id.SinglePhase);
+                final Spinner spinnerDC = findViewById(R.id.loadTypeDC);
+                final Spinner spinnerLoad = findViewById(R.id.loadType);
+                final Spinner spinnerSingle = findViewById(R.id.SinglePhase);
                 // The text view is shown for every system choice except position 6, the
                 // ampacity-only choice, which hides it.
-                TextView text = (TextView) findViewById(R.id.textView);
+                TextView text = findViewById(R.id.textView);
                 // Each case shows at most one load spinner, resets it to its first entry and
                 // writes the system keys. Cases 0 and 4 share spinnerSingle, cases 1 and 3 share
                 // spinnerLoad, and cases 2 and 5 share spinnerDC.
@@ -2349,7 +2349,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*COPPER 3*/
 /***********************************************************************************************************/
-                final Spinner spinnerCop3 = (Spinner) findViewById(R.id.spinCop3);
+                final Spinner spinnerCop3 = findViewById(R.id.spinCop3);
                 // Position 0 of every insulation list is a prompt, not a wire. Choosing it writes
                 // type 555 and nothing else.
                 final List<String> listItem3Cop = new ArrayList<>();
@@ -2419,7 +2419,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*COPPER 2*/
 /***********************************************************************************************************/
-                final Spinner spinnerCop2 = (Spinner) findViewById(R.id.spinCop2);
+                final Spinner spinnerCop2 = findViewById(R.id.spinCop2);
                 // This list is shown for wire position 1, copper in raceway at 75 °C. It is the
                 // only raceway list with ZW.
                 final List<String> listItem2Cop = new ArrayList<>();
@@ -2526,7 +2526,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*COPPER 1*/
 /***********************************************************************************************************/
-                final Spinner spinnerCop1 = (Spinner) findViewById(R.id.spinCop1);
+                final Spinner spinnerCop1 = findViewById(R.id.spinCop1);
                 // This list is shown for wire position 2, copper in raceway at 90 °C. It has
                 // eighteen entries, positions 0-17.
                 final List<String> listItem1Cop = new ArrayList<>();
@@ -2707,7 +2707,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*ALUMINUM 3*/
 /***********************************************************************************************************/
-                final Spinner spinnerAluminum3 = (Spinner) findViewById(R.id.spinAlum3);
+                final Spinner spinnerAluminum3 = findViewById(R.id.spinAlum3);
                 // This list is shown for wire position 3, aluminum in raceway at 60 °C. It has the
                 // same entries and codes as the copper 60 °C list.
                 final List<String> listItem3Aluminum = new ArrayList<>();
@@ -2767,7 +2767,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*ALUMINUM 2*/
 /***********************************************************************************************************/
-                final Spinner spinnerAluminum2 = (Spinner) findViewById(R.id.spinAlum2);
+                final Spinner spinnerAluminum2 = findViewById(R.id.spinAlum2);
                 // This list is shown for wire position 4, aluminum in raceway at 75 °C. It has
                 // seven entries and no ZW.
                 final List<String> listItem2Aluminum = new ArrayList<>();
@@ -2859,7 +2859,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*ALUMINUM 1*/
 /***********************************************************************************************************/
-                final Spinner spinnerAluminum1 = (Spinner) findViewById(R.id.spinAlum1);
+                final Spinner spinnerAluminum1 = findViewById(R.id.spinAlum1);
                 // This list is shown for wire position 5, aluminum in raceway at 90 °C. It has
                 // fifteen entries and no FEP, FEPB or MI, so every case from position 5 on differs
                 // from the copper 90 °C list.
@@ -3035,7 +3035,7 @@ public class MainActivity extends AppCompatActivity {
 
                 /*Air_COPPER 3*/
 /***********************************************************************************************************/
-                final Spinner spinnerAirCop3 = (Spinner) findViewById(R.id.spinAirCop3);
+                final Spinner spinnerAirCop3 = findViewById(R.id.spinAirCop3);
                 // This list is shown for wire position 6, copper in free air at 60 °C. It has the
                 // same entries and codes as the raceway 60 °C lists.
                 final List<String> listItemAirCop3 = new ArrayList<>();
@@ -3094,7 +3094,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*Air_COPPER 2*/
 
-                final Spinner spinnerAirCop2 = (Spinner) findViewById(R.id.spinAirCop2);
+                final Spinner spinnerAirCop2 = findViewById(R.id.spinAirCop2);
                 // This list is shown for wire position 7, copper in free air at 75 °C. Unlike the
                 // raceway copper 75 °C list it has no USE, so ZW moves from position 7 to 6.
                 final List<String> listItemAirCop2 = new ArrayList<>();
@@ -3187,7 +3187,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                  /*Air_COPPER 1*/
 /***********************************************************************************************************/
-                final Spinner spinnerAirCop1 = (Spinner) findViewById(R.id.spinAirCop1);
+                final Spinner spinnerAirCop1 = findViewById(R.id.spinAirCop1);
                 // This list is shown for wire position 8, copper in free air at 90 °C. Its entries
                 // and positions match the raceway copper 90 °C list, so the cases line up one for
                 // one.
@@ -3365,7 +3365,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*Air_ALUMINUM 3*/
 
-                final Spinner spinnerAirAlum3 = (Spinner) findViewById(R.id.spinAirAlum3);
+                final Spinner spinnerAirAlum3 = findViewById(R.id.spinAirAlum3);
                 // This list is shown for wire position 9, aluminum in free air at 60 °C.
                 final List<String> listItemAirAlum3 = new ArrayList<>();
 
@@ -3422,7 +3422,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*Air_ALUMINUM 2*/
 
-                final Spinner spinnerAirAlum2 = (Spinner) findViewById(R.id.spinAirAlum2);
+                final Spinner spinnerAirAlum2 = findViewById(R.id.spinAirAlum2);
                 // This list is shown for wire position 10, aluminum in free air at 75 °C. It has
                 // six entries and lacks both USE and ZW.
                 final List<String> listItemAirAlum2 = new ArrayList<>();
@@ -3505,7 +3505,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*Air_ALUMINUM 1*/
 
-                final Spinner spinnerAirAlum1 = (Spinner) findViewById(R.id.spinAirAlum1);
+                final Spinner spinnerAirAlum1 = findViewById(R.id.spinAirAlum1);
                 // This list is shown for wire position 11, aluminum in free air at 90 °C. Its
                 // positions match the raceway aluminum 90 °C list, not the copper ones.
                 final List<String> listItemAirAlum1 = new ArrayList<>();
@@ -3673,7 +3673,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*COPPER_A*/
 
-                final Spinner spinnerCopA = (Spinner) findViewById(R.id.spinCopA);
+                final Spinner spinnerCopA = findViewById(R.id.spinCopA);
                 // This list is shown for wire position 12, copper in raceway at 150 °C. Its only
                 // wire, Z, is code 100.
                 final List<String> listItemCopA = new ArrayList<>();
@@ -3720,7 +3720,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*COPPER_B*/
 
-                final Spinner spinnerCopB = (Spinner) findViewById(R.id.spinCopB);
+                final Spinner spinnerCopB = findViewById(R.id.spinCopB);
                 // This list is shown for wire position 13, copper in raceway at 200 °C. FEP 14,
                 // FEPB 15 and SA 12 reuse the 90 °C codes; PFA is 103.
                 final List<String> listItemCopB = new ArrayList<>();
@@ -3797,7 +3797,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*COPPER_Ba*/
 
-                final Spinner spinnerCopBa = (Spinner) findViewById(R.id.spinCopBa);
+                final Spinner spinnerCopBa = findViewById(R.id.spinCopBa);
                 // This list is shown for wire position 15, nickel or nickel-coated copper in
                 // raceway at 250 °C. PFAH is 105 and TFE is 106.
                 final List<String> listItemCopBa = new ArrayList<>();
@@ -3851,7 +3851,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*COPPER_Aa*/
 
-                final Spinner spinnerCopAa = (Spinner) findViewById(R.id.spinCopAa);
+                final Spinner spinnerCopAa = findViewById(R.id.spinCopAa);
                 // This list is shown for wire position 14, aluminum in raceway at 150 °C. It
                 // offers the same single Z entry as the copper 150 °C list.
                 final List<String> listItemCopAa = new ArrayList<>();
@@ -3896,7 +3896,7 @@ public class MainActivity extends AppCompatActivity {
 
 /***********************************************************************************************************/
                 /*COPPER_C*/
-                final Spinner spinnerCopC = (Spinner) findViewById(R.id.spinCopC);
+                final Spinner spinnerCopC = findViewById(R.id.spinCopC);
                 // This list is shown for wire position 16, copper in free air at 150 °C.
                 final List<String> listItemCopC = new ArrayList<>();
 
@@ -3941,7 +3941,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*COPPER_D*/
 
-                final Spinner spinnerCopD = (Spinner) findViewById(R.id.spinCopD);
+                final Spinner spinnerCopD = findViewById(R.id.spinCopD);
                 // This list is shown for wire position 17, copper in free air at 200 °C. Its
                 // entries and codes match the raceway 200 °C list.
                 final List<String> listItemCopD = new ArrayList<>();
@@ -4015,7 +4015,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*COPPER_Da*/
 
-                final Spinner spinnerCopDa = (Spinner) findViewById(R.id.spinCopDa);
+                final Spinner spinnerCopDa = findViewById(R.id.spinCopDa);
                 // This list is shown for wire position 19, nickel or nickel-coated copper in free
                 // air at 250 °C. Its entries and codes match the raceway 250 °C list.
                 final List<String> listItemCopDa = new ArrayList<>();
@@ -4070,7 +4070,7 @@ public class MainActivity extends AppCompatActivity {
 /***********************************************************************************************************/
                 /*COPPER_Ca*/
 
-                final Spinner spinnerCopCa = (Spinner) findViewById(R.id.spinCopCa);
+                final Spinner spinnerCopCa = findViewById(R.id.spinCopCa);
                 // This list is shown for wire position 18, aluminum in free air at 150 °C.
                 final List<String> listItemCopCa = new ArrayList<>();
 
@@ -4121,7 +4121,7 @@ public class MainActivity extends AppCompatActivity {
     Spinner Selection of Copper or Aluminum Conductor, Installation and Temperature Rating
 */
 /***********************************************************************************************************/
-        final Spinner spinnerWire = (Spinner) findViewById(R.id.wireType);
+        final Spinner spinnerWire = findViewById(R.id.wireType);
         // The index of each label is the case number in the wire listener below. The order is
         // copper raceway, aluminum raceway, copper free air and aluminum free air at 60, 75 and 90
         // °C, then the eight higher ratings.
@@ -4161,38 +4161,38 @@ public class MainActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // These lookups cover every insulation spinner and ambient spinner touched below.
                 // Each is the same view configured earlier in onCreate.
-                final Spinner spinnerCop1 = (Spinner) findViewById(R.id.spinCop1);
-                final Spinner spinnerCop2 = (Spinner) findViewById(R.id.spinCop2);
-                final Spinner spinnerCop3 = (Spinner) findViewById(R.id.spinCop3);
+                final Spinner spinnerCop1 = findViewById(R.id.spinCop1);
+                final Spinner spinnerCop2 = findViewById(R.id.spinCop2);
+                final Spinner spinnerCop3 = findViewById(R.id.spinCop3);
 
-                final Spinner spinnerAluminum1 = (Spinner) findViewById(R.id.spinAlum1);
-                final Spinner spinnerAluminum2 = (Spinner) findViewById(R.id.spinAlum2);
-                final Spinner spinnerAluminum3 = (Spinner) findViewById(R.id.spinAlum3);
+                final Spinner spinnerAluminum1 = findViewById(R.id.spinAlum1);
+                final Spinner spinnerAluminum2 = findViewById(R.id.spinAlum2);
+                final Spinner spinnerAluminum3 = findViewById(R.id.spinAlum3);
 
-                final Spinner spinnerAirCop1 = (Spinner) findViewById(R.id.spinAirCop1);
-                final Spinner spinnerAirCop2 = (Spinner) findViewById(R.id.spinAirCop2);
-                final Spinner spinnerAirCop3 = (Spinner) findViewById(R.id.spinAirCop3);
+                final Spinner spinnerAirCop1 = findViewById(R.id.spinAirCop1);
+                final Spinner spinnerAirCop2 = findViewById(R.id.spinAirCop2);
+                final Spinner spinnerAirCop3 = findViewById(R.id.spinAirCop3);
 
-                final Spinner spinnerAirAlum1 = (Spinner) findViewById(R.id.spinAirAlum1);
-                final Spinner spinnerAirAlum2 = (Spinner) findViewById(R.id.spinAirAlum2);
-                final Spinner spinnerAirAlum3 = (Spinner) findViewById(R.id.spinAirAlum3);
+                final Spinner spinnerAirAlum1 = findViewById(R.id.spinAirAlum1);
+                final Spinner spinnerAirAlum2 = findViewById(R.id.spinAirAlum2);
+                final Spinner spinnerAirAlum3 = findViewById(R.id.spinAirAlum3);
 
-                final Spinner spinnerCopA = (Spinner) findViewById(R.id.spinCopA);
-                final Spinner spinnerCopB = (Spinner) findViewById(R.id.spinCopB);
-                final Spinner spinnerCopC = (Spinner) findViewById(R.id.spinCopC);
-                final Spinner spinnerCopD = (Spinner) findViewById(R.id.spinCopD);
+                final Spinner spinnerCopA = findViewById(R.id.spinCopA);
+                final Spinner spinnerCopB = findViewById(R.id.spinCopB);
+                final Spinner spinnerCopC = findViewById(R.id.spinCopC);
+                final Spinner spinnerCopD = findViewById(R.id.spinCopD);
 
-                final Spinner spinnerCopAa = (Spinner) findViewById(R.id.spinCopAa);
-                final Spinner spinnerCopBa = (Spinner) findViewById(R.id.spinCopBa);
-                final Spinner spinnerCopCa = (Spinner) findViewById(R.id.spinCopCa);
-                final Spinner spinnerCopDa = (Spinner) findViewById(R.id.spinCopDa);
+                final Spinner spinnerCopAa = findViewById(R.id.spinCopAa);
+                final Spinner spinnerCopBa = findViewById(R.id.spinCopBa);
+                final Spinner spinnerCopCa = findViewById(R.id.spinCopCa);
+                final Spinner spinnerCopDa = findViewById(R.id.spinCopDa);
 
-                final Spinner spinnerAmb60 = (Spinner) findViewById(R.id.spin60);
-                final Spinner spinnerAmb75 = (Spinner) findViewById(R.id.spin75);
-                final Spinner spinnerAmb90 = (Spinner) findViewById(R.id.spin90);
+                final Spinner spinnerAmb60 = findViewById(R.id.spin60);
+                final Spinner spinnerAmb75 = findViewById(R.id.spin75);
+                final Spinner spinnerAmb90 = findViewById(R.id.spin90);
                 // layoutAmb holds the three ambient spinners. It is shown for positions 0-11 and
                 // hidden for the 150 °C and higher ratings.
-                final LinearLayout layoutAmb = (LinearLayout) findViewById(R.id.linearLayout9);
+                final LinearLayout layoutAmb = findViewById(R.id.linearLayout9);
 
                 // The case number must stay in step with listItemWire. Positions 0-2 are copper in
                 // raceway at 60, 75 and 90 °C. Positions 3-5 are aluminum in raceway, 6-8 copper
@@ -5040,7 +5040,7 @@ public class MainActivity extends AppCompatActivity {
     Spinner % Correction Factor due to Ambient Air Temperature
 */
 /***********************************************************************************************************/
-        final Spinner spinnerAmbient60 = (Spinner) findViewById(R.id.spin60);
+        final Spinner spinnerAmbient60 = findViewById(R.id.spin60);
         // This table has ten rows, positions 0-9, and serves 60 °C conductors only.
         final List<String> listItem60 = new ArrayList<>();
 
@@ -5172,7 +5172,7 @@ public class MainActivity extends AppCompatActivity {
     Spinner % Correction Factor due to Ambient Air Temperature
 */
 /***********************************************************************************************************/
-        final Spinner spinnerAmbient75 = (Spinner) findViewById(R.id.spin75);
+        final Spinner spinnerAmbient75 = findViewById(R.id.spin75);
         // This table has thirteen rows, positions 0-12, reaching 66-70 °C, and serves 75 °C
         // conductors.
         final List<String> listItem75 = new ArrayList<>();
@@ -5327,7 +5327,7 @@ public class MainActivity extends AppCompatActivity {
     Spinner % Correction Factor due to Ambient Air Temperature
 */
 /***********************************************************************************************************/
-        final Spinner spinnerAmbient90 = (Spinner) findViewById(R.id.spin90);
+        final Spinner spinnerAmbient90 = findViewById(R.id.spin90);
         // This table has sixteen rows, positions 0-15, reaching 81-85 °C, and serves 90 °C
         // conductors.
         final List<String> listItem90 = new ArrayList<>();

@@ -285,9 +285,9 @@ public class Pipe extends AppCompatActivity {
         BigDecimal DfuseBase =  loadD.setScale(0, RoundingMode.HALF_EVEN);
 
         //Non-Delay Fuse for ND
-        int iNDfuseBase = Integer.valueOf(NDfuseBase.intValue());
+        int iNDfuseBase = NDfuseBase.intValue();
         //Delay Fuse for D
-        int iDfuseBase = Integer.valueOf(DfuseBase.intValue());
+        int iDfuseBase = DfuseBase.intValue();
 
         //for ND
         TextView FuseViewND = findViewById(R.id.FuseViewND);

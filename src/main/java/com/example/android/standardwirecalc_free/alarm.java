@@ -42,7 +42,7 @@ public class alarm extends AppCompatActivity {
         // parseInt throw.
         int iGuideLoad = Integer.parseInt(sp.getString("guideLoad", String.valueOf(0)));
 
-        TextView getTextView01 = (TextView) findViewById(R.id.viewAlarm);
+        TextView getTextView01 = findViewById(R.id.viewAlarm);
         // drawing stores 909021 before it routes here with a code it has no asset for. Show the
         // prompt instead of the load figures.
         if(iGuideLoad == 909021) {

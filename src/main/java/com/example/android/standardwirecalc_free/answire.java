@@ -28,7 +28,7 @@ public class answire extends AppCompatActivity {
         // depend on that. A missing key yields "0". A stored string that is not a whole number,
         // such as "15.5", makes parseInt throw NumberFormatException.
         String storedwValue = sharedPref.getString("ansWire1", String.valueOf(0));
-        int value = (int) Integer.parseInt(storedwValue);
+        int value = Integer.parseInt(storedwValue);
 
         // Every read and write uses the name "MyData". getSharedPreferences returns the same
         // instance for the same name, so these separate variables all share one store.
@@ -36,19 +36,19 @@ public class answire extends AppCompatActivity {
         // lValue decides the load path. The codes 2, 4, 44, 91 and 444 take the continuous path.
         // Every other code, including the default 0, takes the non-continuous path.
         String eValue = sharedPr.getString("guideLoad", String.valueOf(0));
-        int lValue = (int) Integer.parseInt(eValue);
+        int lValue = Integer.parseInt(eValue);
 
         SharedPreferences sharedPre = getSharedPreferences("MyData", MODE_PRIVATE);
         // sValue equal to 1 selects the fixed-table branch. Any other value, including the default
         // 0, goes to the branch that multiplies by sValue.
         String rValue = sharedPre.getString("set", String.valueOf(0));
-        int sValue = (int) Integer.parseInt(rValue);
+        int sValue = Integer.parseInt(rValue);
 
         SharedPreferences sharedP = getSharedPreferences("MyData", MODE_PRIVATE);
         // fValue only chooses between the two ground sizes in each pair below. It plays no part in
         // ansWire1.
         String txtValue = sharedP.getString("guideWire", String.valueOf(0));
-        int fValue = (int) Integer.parseInt(txtValue);
+        int fValue = Integer.parseInt(txtValue);
 
 
 //	CALCULATION STATEMENTS
@@ -912,11 +912,11 @@ public class answire extends AppCompatActivity {
         // non-numeric string makes parseDouble throw NumberFormatException. Both are read whatever
         // lValue is, although only lValue 2 uses them.
         String fla = sharedPr1.getString("fla", String.valueOf(0));
-        double flaValue = (double) Double.parseDouble(fla);
+        double flaValue = Double.parseDouble(fla);
 
         SharedPreferences sharedPr2 = getSharedPreferences("MyData", MODE_PRIVATE);
         String sf = sharedPr2.getString("sf", String.valueOf(0));
-        double sfValue = (double) Double.parseDouble(sf);
+        double sfValue = Double.parseDouble(sf);
 
 
         // This block runs after the block above and regardless of sValue. For lValue 2, the

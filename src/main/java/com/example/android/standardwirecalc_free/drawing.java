@@ -27,47 +27,47 @@ public class drawing extends AppCompatActivity {
         // Codes 1–10 and 16 each map to exactly one asset file. The codes are distinct, so the
         // order of the branches does not matter.
         if (Drawing == 1) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("a.pdf").load();
 
         } else if (Drawing == 2) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("b.pdf").load();
 
         } else if (Drawing == 3) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("c.pdf").load();
 
         } else if (Drawing == 4) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("d.pdf").load();
 
         } else if (Drawing == 5) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("3way.pdf").load();
 
         } else if (Drawing == 6) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("4way.pdf").load();
 
         } else if (Drawing == 16) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("j.pdf").load();
 
         } else if (Drawing == 7) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("symbol.pdf").load();
 
         } else if (Drawing == 8) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("sym.pdf").load();
 
         } else if (Drawing == 9) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("legend.pdf").load();
 
         } else if (Drawing == 10) {
-            PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+            PDFView pdfView = findViewById(R.id.pdfView);
             pdfView.fromAsset("e.pdf").load();
 
         } else {

@@ -104,7 +104,7 @@ public class etMotor extends AppCompatActivity {
                 editorGetLoad.putString("fla", String.valueOf(fla));
             }
             // pasa sets the overload at 100 × sf %, answire sizes the ground from fla × sf.
-            Spinner serviceFactor = (Spinner) findViewById(R.id.serviceFactor);
+            Spinner serviceFactor = findViewById(R.id.serviceFactor);
             editorGetLoad.putString("sf", serviceFactor.getSelectedItemPosition() == 1 ? "1.25" : "1.15");
             editorGetLoad.putString("iAdd", String.valueOf(0));
             editorGetLoad.commit();
@@ -142,7 +142,7 @@ public class etMotor extends AppCompatActivity {
         }
 
         // Header line "  <title>, <MotorTitle>".
-        TextView header = (TextView) findViewById(R.id.viewLOAD);
+        TextView header = findViewById(R.id.viewLOAD);
         header.setText("  " + ss.getString("title", "") + ", " + ss.getString("MotorTitle", ""));
     }
 }

@@ -96,7 +96,7 @@ public class imax extends AppCompatActivity {
 
             }
 
-            EditText InputCurrent = (EditText) findViewById(R.id.InputCurrent);
+            EditText InputCurrent = findViewById(R.id.InputCurrent);
             // Built from the raw text, not from the double, so the digits stay exactly as typed.
             // For example, "12.5" stays 12.5 with no binary rounding.
             BigDecimal maxLoadfactor = new BigDecimal(InputCurrent.getText().toString());
@@ -185,9 +185,9 @@ public class imax extends AppCompatActivity {
 
        // titleis and viewLOAD below refer to the same view, as do typeOfWire/typeofwire and
        // MaxAmp/maxampp. A change made through either name affects the same widget.
-       final TextView titleis = (TextView) findViewById(R.id.viewLOAD);
-       final TextView typeOfWire = (TextView) findViewById(R.id.typeOfWire);
-       final TextView MaxAmp = (TextView) findViewById(R.id.MaxAmp);
+       final TextView titleis = findViewById(R.id.viewLOAD);
+       final TextView typeOfWire = findViewById(R.id.typeOfWire);
+       final TextView MaxAmp = findViewById(R.id.MaxAmp);
        // Every value here is read as a string and parsed. A missing key falls back to "0", so
        // parsing succeeds and the figure shows as 0.00.
        final SharedPreferences data = getSharedPreferences("MyData", Context.MODE_PRIVATE);
@@ -270,21 +270,21 @@ public class imax extends AppCompatActivity {
        final String cf = (data.getString("cfsign", ""));
 
 
-       final Button btnimax = (Button) findViewById(R.id.btnimax);
-       final TextView viewLOAD = (TextView) findViewById(R.id.viewLOAD);
-       final TextView textView27 = (TextView) findViewById(R.id.textView27);
+       final Button btnimax = findViewById(R.id.btnimax);
+       final TextView viewLOAD = findViewById(R.id.viewLOAD);
+       final TextView textView27 = findViewById(R.id.textView27);
        // Same widget that onBtnClickCalc reads through R.id.InputCurrent.
-       final EditText inputLoad = (EditText) findViewById(R.id.InputCurrent);
-       final TextView inputload = (TextView) findViewById(R.id.textView12);
-       final TextView info = (TextView) findViewById(R.id.textView388);
+       final EditText inputLoad = findViewById(R.id.InputCurrent);
+       final TextView inputload = findViewById(R.id.textView12);
+       final TextView info = findViewById(R.id.textView388);
        // Same Spinner as spinSet in the entry-form branch further down.
-       final Spinner spinset = (Spinner) findViewById(R.id.set);
-       final TextView MaxAmp4r4 = (TextView) findViewById(R.id.MaxAmp4r4);
-       final FrameLayout FL = (FrameLayout) findViewById(R.id.frame);
-       final TextView TT = (TextView) findViewById(R.id.t);
-       final TextView typeofwire = (TextView) findViewById(R.id.typeOfWire);
-       final TextView maxampp = (TextView) findViewById(R.id.MaxAmp);
-       final Button menu = (Button) findViewById(R.id.btnimaxMainMenu);
+       final Spinner spinset = findViewById(R.id.set);
+       final TextView MaxAmp4r4 = findViewById(R.id.MaxAmp4r4);
+       final FrameLayout FL = findViewById(R.id.frame);
+       final TextView TT = findViewById(R.id.t);
+       final TextView typeofwire = findViewById(R.id.typeOfWire);
+       final TextView maxampp = findViewById(R.id.MaxAmp);
+       final Button menu = findViewById(R.id.btnimaxMainMenu);
 
        // EDITABLE keeps the pre-filled text editable, so the user can change it before pressing
        // the calculate button.
@@ -293,7 +293,7 @@ public class imax extends AppCompatActivity {
 
        // This layout is hidden only for guideLoad 144. It is visible in every other case,
        // including the lookup mode.
-       final LinearLayout scroll = (LinearLayout) findViewById(R.id.linearLayout);
+       final LinearLayout scroll = findViewById(R.id.linearLayout);
 
             if(guideLoad==144){
                 scroll.setVisibility(View.GONE);
@@ -386,15 +386,15 @@ public class imax extends AppCompatActivity {
 
            // Nine size spinners share the frame. Each branch below leaves exactly one of them
            // visible.
-           final Spinner spin1 = (Spinner) findViewById(R.id.spin1);
-           final Spinner spin2 = (Spinner) findViewById(R.id.spin2);
-           final Spinner spin3 = (Spinner) findViewById(R.id.spin3);
-           final Spinner spin4 = (Spinner) findViewById(R.id.spin4);
-           final Spinner spin5 = (Spinner) findViewById(R.id.spin5);
-           final Spinner spin6 = (Spinner) findViewById(R.id.spin6);
-           final Spinner spin7 = (Spinner) findViewById(R.id.spin7);
-           final Spinner spin9 = (Spinner) findViewById(R.id.spin9);
-           final Spinner spin10 = (Spinner) findViewById(R.id.spin10);
+           final Spinner spin1 = findViewById(R.id.spin1);
+           final Spinner spin2 = findViewById(R.id.spin2);
+           final Spinner spin3 = findViewById(R.id.spin3);
+           final Spinner spin4 = findViewById(R.id.spin4);
+           final Spinner spin5 = findViewById(R.id.spin5);
+           final Spinner spin6 = findViewById(R.id.spin6);
+           final Spinner spin7 = findViewById(R.id.spin7);
+           final Spinner spin9 = findViewById(R.id.spin9);
+           final Spinner spin10 = findViewById(R.id.spin10);
 
            // type picks the size list. Inside most branches, the guideWire values whose labels
            // above name aluminum switch to a second list that starts at 12 AWG instead of 14 AWG.
@@ -524,7 +524,7 @@ public class imax extends AppCompatActivity {
 
 
            //SPIN5
-           final Spinner spin5B = (Spinner) findViewById(R.id.spin5);
+           final Spinner spin5B = findViewById(R.id.spin5);
            // Spinner entries map to switch cases by position, so the list order and the case order
            // below must match exactly. This list has 28 entries, from 14 AWG through 2000 AWG,
            // covering cases 0 to 27.
@@ -717,7 +717,7 @@ public class imax extends AppCompatActivity {
 
 
            //SPIN 10
-           final Spinner spin4B = (Spinner) findViewById(R.id.spin10);
+           final Spinner spin4B = findViewById(R.id.spin10);
            // 27 entries starting at 12 AWG. Positions run one behind spin5, so case 0 is #12 and
            // case 26 is #2000.
            List<String> list4 = new ArrayList<String>();
@@ -899,7 +899,7 @@ public class imax extends AppCompatActivity {
            });
 
            //SPIN 4
-           final Spinner spin4C = (Spinner) findViewById(R.id.spin4);
+           final Spinner spin4C = findViewById(R.id.spin4);
            // 24 entries from 14 AWG to 1000 AWG. Cases 0 to 23 use the same mapping as the first
            // 24 cases of spin5.
            List<String> list4c = new ArrayList<String>();
@@ -1069,7 +1069,7 @@ public class imax extends AppCompatActivity {
 
 
            //SPIN 9
-           final Spinner spin3B = (Spinner) findViewById(R.id.spin9);
+           final Spinner spin3B = findViewById(R.id.spin9);
            // 23 entries from 12 AWG to 1000 AWG, matching cases 0 to 22 below.
            List<String> list3 = new ArrayList<String>();
            list3.add("12 AWG");
@@ -1226,7 +1226,7 @@ public class imax extends AppCompatActivity {
            });
 
            //SPIN 3
-           final Spinner spin3C = (Spinner) findViewById(R.id.spin3);
+           final Spinner spin3C = findViewById(R.id.spin3);
            // 20 entries starting at 18 AWG. This is the only list that uses the 18 and 16 values,
            // so its cases sit two behind the 14 AWG lists.
            List<String> list3c = new ArrayList<String>();
@@ -1367,7 +1367,7 @@ public class imax extends AppCompatActivity {
            });
 
            //SPIN 2
-           final Spinner spin2B = (Spinner) findViewById(R.id.spin2);
+           final Spinner spin2B = findViewById(R.id.spin2);
            // 13 entries, 14 AWG to 4/0, used for the second type group with non-aluminum wire.
            List<String> list2 = new ArrayList<String>();
            list2.add("14 AWG");
@@ -1465,7 +1465,7 @@ public class imax extends AppCompatActivity {
 
            //SPIN 7
 
-           final Spinner spin7B = (Spinner) findViewById(R.id.spin7);
+           final Spinner spin7B = findViewById(R.id.spin7);
            // 12 entries, 12 AWG to 4/0. This is the aluminum counterpart of spin2.
            List<String> list7 = new ArrayList<String>();
            list7.add("12 AWG");
@@ -1558,7 +1558,7 @@ public class imax extends AppCompatActivity {
 
            //SPIN 1
 
-           final Spinner spin1B = (Spinner) findViewById(R.id.spin1);
+           final Spinner spin1B = findViewById(R.id.spin1);
            // Shortest 14 AWG list, with 8 entries down to 2 AWG. It is used for types 14, 15, 220
            // and 24 with non-aluminum wire.
            List<String> list1 = new ArrayList<String>();
@@ -1628,7 +1628,7 @@ public class imax extends AppCompatActivity {
            });
 
            //SPIN 6
-           final Spinner spin6B = (Spinner) findViewById(R.id.spin6);
+           final Spinner spin6B = findViewById(R.id.spin6);
            // 7 entries, 12 AWG to 2 AWG. This is the aluminum counterpart of spin1.
            List<String> list6 = new ArrayList<String>();
            list6.add("12 AWG");
@@ -1721,7 +1721,7 @@ public class imax extends AppCompatActivity {
 
 
            //SPIN SET
-           final Spinner spinSet = (Spinner) findViewById(R.id.set);
+           final Spinner spinSet = findViewById(R.id.set);
            // The ten entries map to set counts 1 to 10 by position + 1.
            List<String> listSet = new ArrayList<String>();
            listSet.add("1 SET");

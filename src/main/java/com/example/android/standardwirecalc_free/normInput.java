@@ -42,9 +42,9 @@ public class normInput extends AppCompatActivity{
         if (v.getId() == R.id.btnNormal) {
 
             //SP
-            EditText i0 = (EditText) findViewById(R.id.MotorInputLoad);
-            EditText i1 = (EditText) findViewById(R.id.MotorVoltage);
-            EditText i2 = (EditText) findViewById(R.id.MotorPf);
+            EditText i0 = findViewById(R.id.MotorInputLoad);
+            EditText i1 = findViewById(R.id.MotorVoltage);
+            EditText i2 = findViewById(R.id.MotorPf);
             // The raw field text is saved as N1–N3 before any check, so onCreate refills the
             // fields even when the input is rejected.
             String ii0 = i0.getText().toString();
@@ -129,14 +129,14 @@ public class normInput extends AppCompatActivity{
                                 Toast.makeText(this, "100% is Maximum in Power Factor.", Toast.LENGTH_LONG).show();
 
                             } else {
-                                EditText editText08 = (EditText) findViewById(R.id.MotorPf);
+                                EditText editText08 = findViewById(R.id.MotorPf);
                                 String showMessage = editText08.getText().toString();
 
 
-                                EditText editText05 = (EditText) findViewById(R.id.MotorVoltage);
+                                EditText editText05 = findViewById(R.id.MotorVoltage);
                                 String showMessage05 = editText05.getText().toString();
 
-                                EditText editText06 = (EditText) findViewById(R.id.MotorInputLoad);
+                                EditText editText06 = findViewById(R.id.MotorInputLoad);
                                 
                                 // The load text is scaled by 100000 before it is stored. For
                                 // example, "12.5" becomes 1250000.0, since the BigDecimal keeps
@@ -172,10 +172,10 @@ public class normInput extends AppCompatActivity{
                     } else {
                         // kVA branch: the load is scaled the same way, but "Pf" is fixed at "100"
                         // and the power factor field is ignored.
-                        EditText editText05 = (EditText) findViewById(R.id.MotorVoltage);
+                        EditText editText05 = findViewById(R.id.MotorVoltage);
                         String showMessage05 = editText05.getText().toString();
 
-                        EditText editText06 = (EditText) findViewById(R.id.MotorInputLoad);
+                        EditText editText06 = findViewById(R.id.MotorInputLoad);
 
                         BigDecimal decimalInput = new BigDecimal(editText06.getText().toString());
                         BigDecimal bigDecimalInput = new BigDecimal(String.valueOf(decimalInput));
@@ -214,9 +214,9 @@ public class normInput extends AppCompatActivity{
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
         //SP
-        EditText i0 = (EditText) findViewById(R.id.MotorInputLoad);
-        EditText i1 = (EditText) findViewById(R.id.MotorVoltage);
-        EditText i2 = (EditText) findViewById(R.id.MotorPf);
+        EditText i0 = findViewById(R.id.MotorInputLoad);
+        EditText i1 = findViewById(R.id.MotorVoltage);
+        EditText i2 = findViewById(R.id.MotorPf);
         SharedPreferences ss = getSharedPreferences("MyData", Context.MODE_PRIVATE);
         // Restores the previous entries. Missing keys leave the fields empty.
         String Na0 = ss.getString("N1", "");
@@ -232,14 +232,14 @@ public class normInput extends AppCompatActivity{
 
         //Message
         if(Ng == 441) {
-            TextView getTextView01 = (TextView) findViewById(R.id.textView47);
+            TextView getTextView01 = findViewById(R.id.textView47);
             getTextView01.setText("Hint : Please Enter Values on Net Calculated Load for Service.");
         }
 
         // Unit spinner. Position 0 is kW (loadUnit "4") and position 1 is kVA (loadUnit "2").
         // Android usually reports the initial selection after layout, so "loadUnit" is typically
         // reset to "4" each time the form opens.
-        final Spinner Unit = (Spinner)findViewById(R.id.powerUnit);
+        final Spinner Unit = findViewById(R.id.powerUnit);
 
         List<String> dataInstanceA = new ArrayList<>();
         dataInstanceA.add("kW");
@@ -252,9 +252,9 @@ public class normInput extends AppCompatActivity{
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
             {
-                EditText editTextPf = (EditText) findViewById(R.id.MotorPf);
-                TextView txt1 = (TextView) findViewById(R.id.textView10);
-                TextView txt2 = (TextView) findViewById(R.id.textView11);
+                EditText editTextPf = findViewById(R.id.MotorPf);
+                TextView txt1 = findViewById(R.id.textView10);
+                TextView txt2 = findViewById(R.id.textView11);
                 // Case numbers must match the order of entries in dataInstanceA.
                 switch (position) {
                     case 0:
@@ -287,7 +287,7 @@ public class normInput extends AppCompatActivity{
             }
         });
 //-------------------------------------------------------------------------------------------
-        final Spinner Set = (Spinner)findViewById(R.id.set);
+        final Spinner Set = findViewById(R.id.set);
 
         // Ten choices. Position p stores "set" as p + 1.
         List<String> dataInstanceAS = new ArrayList<>();
@@ -437,7 +437,7 @@ public class normInput extends AppCompatActivity{
         // Header line "  <title>, <BaseSystemQTY>". With both keys missing it reads "  , ".
         String BaseSystemQTY = sharedPreferences3K.getString("BaseSystemQTY", "");
         String bsysT = sharedPreferences3K.getString("title", "");
-        TextView editText3K = (TextView) findViewById(R.id.viewLOAD);
+        TextView editText3K = findViewById(R.id.viewLOAD);
         editText3K.setText("  " + bsysT + ", " + BaseSystemQTY);
     }
 }

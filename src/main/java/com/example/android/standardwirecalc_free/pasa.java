@@ -75,7 +75,7 @@ public class pasa extends AppCompatActivity {
         // cpm is load rounded to a whole number with HALF_EVEN, so ties go to the even neighbour:
         // 0.5 gives 0, 1.5 gives 2, 2.5 gives 2 and 1.49 gives 1. It only chooses between the two
         // guideLoad 2 rows.
-        int cpm = Integer.valueOf((load.setScale(0, RoundingMode.HALF_EVEN)).intValue());
+        int cpm = load.setScale(0, RoundingMode.HALF_EVEN).intValue();
 
         //Motor factors for the selected load type, saved to the same shared preferences file
         int motorCB;
@@ -405,9 +405,9 @@ public class pasa extends AppCompatActivity {
             // with the trailing zero kept in the stored text.
             BigDecimal ad = second.setScale(2, RoundingMode.UP);//OL
 
-            int ansWire = Integer.valueOf(fifth.intValue());
+            int ansWire = fifth.intValue();
 
-            int ansCB = Integer.valueOf(sixth.intValue());
+            int ansCB = sixth.intValue();
 
             // When setRange is 99 and the computed wire is under 40, both the wire and breaker
             // answers are replaced by the fixed 40 and 39, whatever the breaker came to. The
@@ -465,9 +465,9 @@ public class pasa extends AppCompatActivity {
 
             BigDecimal ad = second.setScale(2, RoundingMode.UP);//OL
 
-            int ansWire = Integer.valueOf(sixth.intValue());
+            int ansWire = sixth.intValue();
 
-            int ansCB = Integer.valueOf(dd.intValue());
+            int ansCB = dd.intValue();
 
             // This is the same rule as on the single path, but here the fixed breaker answer is
             // 47, not 39.

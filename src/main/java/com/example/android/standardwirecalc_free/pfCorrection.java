@@ -29,11 +29,11 @@ public class pfCorrection extends AppCompatActivity {
         setContentView(R.layout.activity_pf_correction);
 
         SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
-        TextView header = (TextView) findViewById(R.id.viewLOAD);
+        TextView header = findViewById(R.id.viewLOAD);
         header.setText("  " + sp.getString("title", "") + ", " + sp.getString("BaseSystemQTY", ""));
-        TextView qans = (TextView) findViewById(R.id.Qans);
+        TextView qans = findViewById(R.id.Qans);
         qans.setText(sp.getString("Qans", "") + " kVAR");
-        TextView cans = (TextView) findViewById(R.id.Cans);
+        TextView cans = findViewById(R.id.Cans);
         cans.setText(sp.getString("Cans", "") + " \u00b5F");
     }
 }

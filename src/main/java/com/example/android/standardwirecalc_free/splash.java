@@ -46,7 +46,7 @@ public class splash extends AppCompatActivity {
         for (int i = 1; i <= 16; i++) {
             diagrams.add("Diagram " + i);
         }
-        Spinner diagram = (Spinner) findViewById(R.id.diagram);
+        Spinner diagram = findViewById(R.id.diagram);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.spin, R.id.text1, diagrams);
         diagram.setAdapter(adapter);
         diagram.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -158,14 +158,14 @@ public class wire extends AppCompatActivity {
             // This keeps the soft keyboard hidden when the result screen opens.
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-            TextView wWire = (TextView) findViewById(R.id.WireSize);
-            TextView viewWire = (TextView) findViewById(R.id.viewWire);
-            TextView viewOL = (TextView) findViewById(R.id.viewOL);
-            TextView thermal  = (TextView) findViewById(R.id.thermal);
-            TextView grndView  = (TextView) findViewById(R.id.grndView);
+            TextView wWire = findViewById(R.id.WireSize);
+            TextView viewWire = findViewById(R.id.viewWire);
+            TextView viewOL = findViewById(R.id.viewOL);
+            TextView thermal  = findViewById(R.id.thermal);
+            TextView grndView  = findViewById(R.id.grndView);
 
-            TextView tv33 = (TextView) findViewById(R.id.textView36);
-            TextView tv34 = (TextView) findViewById(R.id.textView213);
+            TextView tv33 = findViewById(R.id.textView36);
+            TextView tv34 = findViewById(R.id.textView213);
 
 
             // Each size has an "a" and a "b" bound read from preferences; a missing key defaults
@@ -301,25 +301,24 @@ public class wire extends AppCompatActivity {
                 int diiAbrev = Integer.parseInt(getPrefsAD.getString("iAdd", String.valueOf(0)));
 
                 String faren = getPrefsAD.getString("cfsign", "");
-                // The cast to double keeps the fraction when dividing: fl_6b 6550 gives
+                // Held as a double, so dividing keeps the fraction: fl_6b 6550 gives
                 // limitFreeMilli 65.5, shown as "65.50". Integer division would give 65.
-                double charFaren = (double) fl_6b ;
+                double charFaren = fl_6b;
                 double limitFreeMilli = charFaren / 100;
 
             // Half-even rounding sends ties to the even neighbour: 12.5 becomes 12 and 13.5
             // becomes 14. The size ranges below compare against this rounded integer, never
             // against the raw ansWire1 value.
             int roundWire = Wire.setScale(0, BigDecimal.ROUND_HALF_EVEN).intValue();
-            Integer RoundWire = Integer.valueOf(roundWire);
 
-            TextView tagView1 = (TextView) findViewById(R.id.tagGr);
-            TextView tagView2 = (TextView) findViewById(R.id.tagWire);
+            TextView tagView1 = findViewById(R.id.tagGr);
+            TextView tagView2 = findViewById(R.id.tagWire);
             // Each tag is shown inside square brackets; a missing tag shows as "[]".
             tagView1.setText("[" + employGR + "]");
             tagView2.setText("[" + employWire1 + "]");
 
                 //CASE WIRE SIZE #18 AWG
-                if (RoundWire >= fl_18a && RoundWire <= fl_18b) {
+                if (roundWire >= fl_18a && roundWire <= fl_18b) {
 
                     // PIPE                 PVC           RMC        LFMC         LFNC        IMC       FMC      ENT      EMT
                     if (MType == 16) {
@@ -357,7 +356,7 @@ public class wire extends AppCompatActivity {
                 }
 
                 //CASE WIRE SIZE BETWEEN #16 AWG TO #14 AWG
-                else if (RoundWire > fl_16a && RoundWire <= fl_16b) {
+                else if (roundWire > fl_16a && roundWire <= fl_16b) {
                     // PIPE                 PVC           RMC        LFMC         LFNC        IMC       FMC      ENT      EMT
                     if (MType == 16) {
                         SharedPreferences.Editor editor = this.getSharedPreferences("MyData", MODE_PRIVATE).edit();
@@ -390,7 +389,7 @@ public class wire extends AppCompatActivity {
                 }
 
                 //CASE WIRE SIZE BETWEEN #14 AWG TO #12 AWG
-                else if (RoundWire > fl_14a && RoundWire <= fl_14b) {
+                else if (roundWire > fl_14a && roundWire <= fl_14b) {
 
                     // SystemQty 2 uses a different MType grouping from the other ranges: only 17,
                     // 4 and 18 get the larger table, and everything else shares the smaller one.
@@ -474,7 +473,7 @@ public class wire extends AppCompatActivity {
                 }
 
                 //CASE WIRE SIZE BETWEEN #12 AWG TO #10 AWG
-                else if (RoundWire > fl_12a && RoundWire <= fl_12b) {
+                else if (roundWire > fl_12a && roundWire <= fl_12b) {
 
                     if (SystemQty == 2) {
                         if (MType == 2 || MType == 5 || MType == 6 || MType == 19 || MType == 8 || MType == 220 || MType == 23 || MType == 22) {
@@ -572,7 +571,7 @@ public class wire extends AppCompatActivity {
                 }
 
                 //CASE WIRE SIZE BETWEEN #10 AWG TO #8 AWG
-                else if (RoundWire > fl_10a && RoundWire <= fl_10b) {
+                else if (roundWire > fl_10a && roundWire <= fl_10b) {
 
                     if (SystemQty == 2){
                         // PIPE                 PVC           RMC        LFMC         LFNC        IMC       FMC      ENT      EMT
@@ -665,7 +664,7 @@ public class wire extends AppCompatActivity {
                 }
 
                 //CASE WIRE SIZE BETWEEN #8 AWG TO #6 AWG
-                else if (RoundWire > fl_8a && RoundWire <= fl_8b) {
+                else if (roundWire > fl_8a && roundWire <= fl_8b) {
                     //   --------------------------------------------------------------------------------------------------------------Install 2 sets---------------------------------
                     if (SystemQty == 2){
                         // PIPE                 PVC           RMC        LFMC         LFNC        IMC       FMC      ENT      EMT
@@ -788,7 +787,7 @@ public class wire extends AppCompatActivity {
                 }
 
                 //CASE WIRE SIZE #6 AWG
-                else if (RoundWire > fl_6a && RoundWire <= fl_6b) {
+                else if (roundWire > fl_6a && roundWire <= fl_6b) {
                     if (SystemQty == 2) {
 
                         // PIPE                 PVC           RMC         LFMC         LFNC        IMC       FMC      ENT      EMT
@@ -954,7 +953,7 @@ public class wire extends AppCompatActivity {
                 }
 
                 //CASE WIRE SIZE GREATHER THEN #6 AWG
-                else if (RoundWire > fl_6b) {
+                else if (roundWire > fl_6b) {
                     // -- ALARM: the free version does not calculate above the #6 AWG limit
                     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     // String.format here uses the default locale, so the decimal separator may be
@@ -1012,12 +1011,11 @@ public class wire extends AppCompatActivity {
                 // which rounds to 90 and still uses 1.7. iFL 9.15 gives 91.5, which rounds to 92
                 // and uses 1.56.
                 int roundOL = irated_wireOL.setScale(0, BigDecimal.ROUND_HALF_EVEN).intValue();
-                Integer RoundOl = Integer.valueOf(roundOL);
 
 
                 // The tiers do not overlap and cover every integer, so exactly one of them writes
                 // ThermalResult.
-                if (RoundOl <= 90){
+                if (roundOL <= 90){
 
                     // ( FLA * 1.7 )
                     BigDecimal iTression = fla_wire.multiply(BigDecimal.valueOf(1.7));
@@ -1027,7 +1025,7 @@ public class wire extends AppCompatActivity {
                     editor.commit();
 
                 }
-                else if (RoundOl > 90 && RoundOl <= 200){
+                else if (roundOL > 90 && roundOL <= 200){
 
                     // ( FLA * 1.56 )
                     BigDecimal iTression = fla_wire.multiply(BigDecimal.valueOf(1.56));
@@ -1037,7 +1035,7 @@ public class wire extends AppCompatActivity {
                     editor.commit();
 
                 }
-                else if (RoundOl > 200){
+                else if (roundOL > 200){
 
                     // ( FLA * 1.4 )
                     BigDecimal iTression = fla_wire.multiply(BigDecimal.valueOf(1.4));
@@ -1049,7 +1047,7 @@ public class wire extends AppCompatActivity {
                 }
 
                 // This runs after the FLA tier chain and commits last, so for guideLoad 44 the
-                // stored ThermalResult is always FLA * 1.56, whatever tier RoundOl fell into.
+                // stored ThermalResult is always FLA * 1.56, whatever tier roundOL fell into.
                 if(guideLoad == 44 ){
                     // ( FLA * 1.56 )
                     BigDecimal iTression = fla_wire.multiply(BigDecimal.valueOf(1.56));
@@ -1126,9 +1124,9 @@ public class wire extends AppCompatActivity {
 
                 // This is checked last in the non-motor path, so its setText calls replace the
                 // texts set just above. wWire then shows the fixed "40 A. (Min.)" instead of the
-                // iFL amperes. RoundWire is amperes × 100 like the range bounds, so the 40 A limit
+                // iFL amperes. roundWire is amperes × 100 like the range bounds, so the 40 A limit
                 // is 4000.
-                if (RoundWire <= 4000 && setRange == 99) {
+                if (roundWire <= 4000 && setRange == 99) {
 
                     // Alert for ranges of 8.75 kW or more
                     Toast.makeText(this,"For ranges of 8.75 kW or more rating, the minimum branch-circuit rating " +
