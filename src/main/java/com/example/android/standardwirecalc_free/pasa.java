@@ -34,17 +34,14 @@ public class pasa extends AppCompatActivity {
 
 //Calling the shared preferences
 
-        SharedPreferences sPref = getSharedPreferences("MyData",0);
+        SharedPreferences sPref = getSharedPreferences("MyData", MODE_PRIVATE);
         // getString falls back to "0" only when the key is absent. Stored text that is not a
-        // decimal number makes new BigDecimal throw NumberFormatException. Mode 0 is
-        // Context.MODE_PRIVATE, and every handle in this method names this same file, so the
-        // results written below go into the file the inputs came from.
-        String te = sPref.getString("inputLoad",String.valueOf(0));
-        BigDecimal load = new BigDecimal(te);
+        // decimal number makes new BigDecimal throw NumberFormatException. Every handle
+        // in this method names this same file, so the results go into the file the inputs came from.
+        BigDecimal load = new BigDecimal(sPref.getString("inputLoad",String.valueOf(0)));
         // fla is only multiplied by the overload factor; it does not enter the current, wire or
         // breaker figures.
-        String te1 = sPref.getString("fla",String.valueOf(0));
-        BigDecimal fla = new BigDecimal(te1);
+        BigDecimal fla = new BigDecimal(sPref.getString("fla",String.valueOf(0)));
         // These keys are parsed with Integer.parseInt, so they must hold whole-number text: "230"
         // works, but "230.0" or " 230" throws NumberFormatException. Voltage, Pf and eff become
         // factors of the divisor for iFL, so a 0 here, including the default, throws there.
@@ -53,10 +50,10 @@ public class pasa extends AppCompatActivity {
         // reaching the formula.
         int pF = Integer.parseInt(sPref.getString("Pf",String.valueOf(0)));
         // Square3 goes through Math.sqrt below, so 1 and 3 become 1.0 and 1.7320508075688772.
-        int format = Integer.parseInt(sPref.getString("Square3",String.valueOf(0)));
+        int square3 = Integer.parseInt(sPref.getString("Square3",String.valueOf(0)));
         // iAdd is added to the stored breaker answer before the breaker table; it never changes
         // the wire or overload results.
-        int motor = Integer.parseInt(sPref.getString("iAdd",String.valueOf(0)));
+        int iAdd = Integer.parseInt(sPref.getString("iAdd",String.valueOf(0)));
         // guideLoad picks the factor row below and also selects the one-step-lower breaker for 4,
         // 44, 91 and 444. guideWire only chooses between the two ground-wire columns.
         int wireCodeS = Integer.parseInt(sPref.getString("guideLoad",String.valueOf(0)));
@@ -93,7 +90,7 @@ public class pasa extends AppCompatActivity {
             // guideLoad 4 ignores cpm; only guideLoad 2 splits on it.
             if (wireCodeS == 4) {
 
-                SharedPreferences sp = getSharedPreferences("MyData", 0);
+                SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                 SharedPreferences.Editor Ed = sp.edit();
                 Ed.putString("motorCB", String.valueOf(150));
                 Ed.putString("motorWire", String.valueOf(125));
@@ -110,7 +107,7 @@ public class pasa extends AppCompatActivity {
                 // already rounds to 2 and takes the other row.
                 if (cpm <= 1) {
 
-                    SharedPreferences sp = getSharedPreferences("MyData", 0);
+                    SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor Ed = sp.edit();
                     // All three factors are 115 here, so the breaker and wire values are the
                     // current × 1.15, rounded up.
@@ -122,7 +119,7 @@ public class pasa extends AppCompatActivity {
 
                 } else {
 
-                    SharedPreferences sp = getSharedPreferences("MyData", 0);
+                    SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor Ed = sp.edit();
                     // The breaker factor 250 is twice the wire factor 125: a current of 10 gives a
                     // breaker answer of 25 and a wire answer of 13.
@@ -148,7 +145,7 @@ public class pasa extends AppCompatActivity {
             // so it also gets the breaker deductions.
             if (wireCodeS == 44) {
 
-                SharedPreferences sp = getSharedPreferences("MyData", 0);
+                SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                 SharedPreferences.Editor Ed = sp.edit();
                 Ed.putString("motorCB", String.valueOf(175));
                 Ed.putString("motorWire", String.valueOf(125));
@@ -163,7 +160,7 @@ public class pasa extends AppCompatActivity {
                 // deductions, just like the deduct 0 rows.
                 if (wireCodeS == 444) {
 
-                    SharedPreferences sp = getSharedPreferences("MyData", 0);
+                    SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor Ed = sp.edit();
                     Ed.putString("motorCB", String.valueOf(100));
                     Ed.putString("motorWire", String.valueOf(125));
@@ -176,7 +173,7 @@ public class pasa extends AppCompatActivity {
 
                     if (wireCodeS == 333) {
 
-                        SharedPreferences sp = getSharedPreferences("MyData", 0);
+                        SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor Ed = sp.edit();
                         Ed.putString("motorCB", String.valueOf(125));
                         Ed.putString("motorWire", String.valueOf(100));
@@ -190,7 +187,7 @@ public class pasa extends AppCompatActivity {
                         // From guideLoad 91 on, every row writes deduct 0.
                         if (wireCodeS == 91) {
 
-                            SharedPreferences sp = getSharedPreferences("MyData", 0);
+                            SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                             SharedPreferences.Editor Ed = sp.edit();
                             Ed.putString("motorCB", String.valueOf(200));
                             Ed.putString("motorWire", String.valueOf(100));
@@ -205,7 +202,7 @@ public class pasa extends AppCompatActivity {
                             // both answers come out smaller than the current: 10 gives 7.
                             if (wireCodeS == 93) {
 
-                                SharedPreferences sp = getSharedPreferences("MyData", 0);
+                                SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                                 SharedPreferences.Editor Ed = sp.edit();
                                 Ed.putString("motorCB", String.valueOf(70));
                                 Ed.putString("motorWire", String.valueOf(70));
@@ -220,7 +217,7 @@ public class pasa extends AppCompatActivity {
                                 // motorWire: 150, 190 and 125.
                                 if (wireCodeS == 95) {
 
-                                    SharedPreferences sp = getSharedPreferences("MyData", 0);
+                                    SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                                     SharedPreferences.Editor Ed = sp.edit();
                                     Ed.putString("motorCB", String.valueOf(150));
                                     Ed.putString("motorWire", String.valueOf(150));
@@ -233,7 +230,7 @@ public class pasa extends AppCompatActivity {
 
                                     if (wireCodeS == 97) {
 
-                                        SharedPreferences sp = getSharedPreferences("MyData", 0);
+                                        SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                                         SharedPreferences.Editor Ed = sp.edit();
                                         Ed.putString("motorCB", String.valueOf(150));
                                         Ed.putString("motorWire", String.valueOf(190));
@@ -246,7 +243,7 @@ public class pasa extends AppCompatActivity {
 
                                         if (wireCodeS == 99) {
 
-                                            SharedPreferences sp = getSharedPreferences("MyData", 0);
+                                            SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                                             SharedPreferences.Editor Ed = sp.edit();
                                             Ed.putString("motorCB", String.valueOf(150));
                                             Ed.putString("motorWire", String.valueOf(125));
@@ -263,7 +260,7 @@ public class pasa extends AppCompatActivity {
                                             if (wireCodeS == 144 || wireCodeS == 12 || wireCodeS == 14 || wireCodeS == 1414 || wireCodeS == 441 ||
                                                     wireCodeS == 222 || wireCodeS == 4411) {
 
-                                                SharedPreferences sp = getSharedPreferences("MyData", 0);
+                                                SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                                                 SharedPreferences.Editor Ed = sp.edit();
                                                 Ed.putString("motorCB", String.valueOf(100));
                                                 Ed.putString("motorWire", String.valueOf(100));
@@ -276,7 +273,7 @@ public class pasa extends AppCompatActivity {
 
                                                 if ((wireCodeS == 914) || (wireCodeS == 912)) {
 
-                                                    SharedPreferences sp = getSharedPreferences("MyData", 0);
+                                                    SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                                                     SharedPreferences.Editor Ed = sp.edit();
                                                     Ed.putString("motorCB", String.valueOf(125));
                                                     Ed.putString("motorWire", String.valueOf(125));
@@ -289,7 +286,7 @@ public class pasa extends AppCompatActivity {
 
                                                     // Any guideLoad not listed above lands here,
                                                     // including the default 0 when the key is absent.
-                                                    SharedPreferences sp = getSharedPreferences("MyData", 0);
+                                                    SharedPreferences sp = getSharedPreferences("MyData", MODE_PRIVATE);
                                                     SharedPreferences.Editor Ed = sp.edit();
                                                     Ed.putString("motorCB", String.valueOf(100));
                                                     Ed.putString("motorWire", String.valueOf(115));
@@ -320,7 +317,7 @@ public class pasa extends AppCompatActivity {
         }
 
         //Calling the calculated values
-        SharedPreferences sP = getSharedPreferences("MyData",0);
+        SharedPreferences sP = getSharedPreferences("MyData", MODE_PRIVATE);
 
         // parseInt is safe for motorCB and motorWire because every row above writes them as
         // whole-number text.
@@ -328,48 +325,46 @@ public class pasa extends AppCompatActivity {
         motorW = Integer.parseInt(sP.getString("motorWire",String.valueOf(0)));
         // motorOL is read as a BigDecimal because the guideLoad 2 row can store text such as
         // "125.0", which Integer.parseInt would reject.
-        String te2 = sP.getString("motorOL",String.valueOf(0));
-        BigDecimal motorO = new BigDecimal(te2);
-        // dedUct is 2 only for guideLoad 2, 4 and 44, and only a value above 1 turns on the
+        BigDecimal motorO = new BigDecimal(sP.getString("motorOL",String.valueOf(0)));
+        // deduct is 2 only for guideLoad 2, 4 and 44, and only a value above 1 turns on the
         // deductions further down.
-        int dedUct = Integer.parseInt(sP.getString("deduct",String.valueOf(0)));
+        int deduct = Integer.parseInt(sP.getString("deduct",String.valueOf(0)));
 
-        // Only _100b is the constant 100. _100c, _100d and _100e hold eff, motorCB and motorWire,
-        // and _100g holds motorOL divided by 100.
-        BigDecimal _100b = new BigDecimal(100);
-        BigDecimal _100c = new BigDecimal(eff);
-        BigDecimal _100d = new BigDecimal(motorCB);
-        BigDecimal _100e = new BigDecimal(motorW);
+        // motorCB, motorWire and motorOL are percentages: overloadFactor is motorOL divided by 100.
+        BigDecimal hundred = new BigDecimal(100);
+        BigDecimal efficiency = new BigDecimal(eff);
+        BigDecimal breakerFactor = new BigDecimal(motorCB);
+        BigDecimal wireFactor = new BigDecimal(motorW);
         // Dividing by 100 always terminates, so for any motorOL with at most 86 decimals the
         // CEILING mode never changes the quotient: 125 gives 1.25, and "114.99999999999999" gives
         // 1.1499999999999999.
-        BigDecimal _100g = motorO.divide(_100b, 88, RoundingMode.CEILING);
+        BigDecimal overloadFactor = motorO.divide(hundred, 88, RoundingMode.CEILING);
 
         // Pf and Voltage enter the divisor unchanged as whole numbers.
         BigDecimal pF1 = new BigDecimal(pF);
         BigDecimal motorsV1 = new BigDecimal(motorsV);
 
         //Calculate the Full Load Current
-        BigDecimal cPm = load.multiply(_100b);
+        BigDecimal cPm = load.multiply(hundred);
 
         // BigDecimal.valueOf goes through Double.toString, so √3 enters as exactly
         // 1.7320508075688772 and √1 as 1.0. A Square3 of 0 makes the divisor below zero, and a
         // negative Square3 gives NaN, which valueOf rejects with NumberFormatException.
-        BigDecimal norMal = BigDecimal.valueOf(Math.sqrt(format));
+        BigDecimal rootOfSquare3 = BigDecimal.valueOf(Math.sqrt(square3));
 
         // iFL is load × 100 / (Pf × eff × Voltage × √Square3), kept to 88 decimals with the last
         // digit rounded up. For example, load 23, Pf 1, eff 1, Voltage 230 and Square3 1 give 2300
         // / 230 = 10. The same with Square3 3 gives 2300 / 398.37168574084176, about 5.7735. A
         // zero anywhere in the divisor throws ArithmeticException before any result below is
         // written, and the defaults for absent keys are zero.
-        BigDecimal cpm2 = cPm.divide(pF1.multiply(_100c).multiply(motorsV1).multiply(norMal),
+        BigDecimal cpm2 = cPm.divide(pF1.multiply(efficiency).multiply(motorsV1).multiply(rootOfSquare3),
                 88, RoundingMode.CEILING);
 
         // iFL is saved before the wire and breaker steps, so it is already stored if a later step
         // throws, for example on set 0. String.valueOf prints the full 88-decimal value. A zero
         // current prints as "0E-88", and a current below 0.000001 also comes out in exponent
         // notation.
-        editor = getSharedPreferences("MyData",0).edit();
+        editor = getSharedPreferences("MyData", MODE_PRIVATE).edit();
         editor.putString("iFL",String.valueOf(cpm2));
         editor.commit();
 
@@ -384,20 +379,20 @@ public class pasa extends AppCompatActivity {
         if (set == 1 && setSign == 111) {
 
             // second is fla scaled by the motorOL percentage: fla 10 with motorOL 125 gives 12.5.
-            second = fla.multiply(_100g);//FLA of the motor
+            second = fla.multiply(overloadFactor);//FLA of the motor
 
             // third is still scaled by 100: a current of 10 with motorWire 125 gives 1250, which
             // is divided by 100 two steps below.
-            third = cpm2.multiply(_100e);
+            third = cpm2.multiply(wireFactor);
 
-            // divide(_100b) has no scale or MathContext. That works only because a quotient by 100
+            // divide(hundred) has no scale or MathContext. That works only because a quotient by 100
             // always terminates, whereas dividing by a number like 3 would throw. A current of 10
             // with motorCB 250 gives 25.
-            fourth = cpm2.multiply(_100d).divide(_100b);
+            fourth = cpm2.multiply(breakerFactor).divide(hundred);
 
             // setScale(0, UP) rounds any non-zero fraction away from zero: 12.5 and 12.01 both
             // become 13, while an exact 12.000… stays 12.
-            fifth = third.divide(_100b).setScale(0, RoundingMode.UP);//Cable Wire
+            fifth = third.divide(hundred).setScale(0, RoundingMode.UP);//Cable Wire
 
             sixth = fourth.setScale(0, RoundingMode.UP);//CB
 
@@ -414,7 +409,7 @@ public class pasa extends AppCompatActivity {
             // overload result is still the computed one.
             if (ansWire < 40 && setRange == 99){
 
-                SharedPreferences sps = getSharedPreferences("MyData",0);
+                SharedPreferences sps = getSharedPreferences("MyData", MODE_PRIVATE);
                 SharedPreferences.Editor Ed = sps.edit();
                 Ed.putString("ansWire1",String.valueOf(40));
                 // The fixed 39 then passes through iAdd and the breaker table like any computed
@@ -427,7 +422,7 @@ public class pasa extends AppCompatActivity {
             }
             else{
 
-                SharedPreferences sps = getSharedPreferences("MyData",0);
+                SharedPreferences sps = getSharedPreferences("MyData", MODE_PRIVATE);
                 SharedPreferences.Editor Ed = sps.edit();
                 // Every result is stored as text: the two answers as whole numbers and OLresult
                 // with two decimals, such as "12.50".
@@ -447,18 +442,18 @@ public class pasa extends AppCompatActivity {
             // after iFL has been saved. A negative set gives negative results.
             fourth = cpm2.divide(new BigDecimal(set), 0, RoundingMode.CEILING);//Current per set
 
-            second = fla.multiply(_100g);//FLA of the motor
+            second = fla.multiply(overloadFactor);//FLA of the motor
 
             // third is built from the rounded per-set current, not from cpm2, so the wire answer
             // can only grow from that rounding.
-            third = fourth.multiply(_100e);
+            third = fourth.multiply(wireFactor);
 
             // The breaker figure uses the total current, not the per-set one, so it matches the
             // single path: a current of 10.2 with motorCB 250 gives 25.5. On this path fifth is
             // the breaker and sixth is the wire, the reverse of the single path.
-            fifth = cpm2.multiply(_100d).divide(_100b);
+            fifth = cpm2.multiply(breakerFactor).divide(hundred);
 
-            sixth = third.divide(_100b).setScale(0, RoundingMode.UP);//Cable Wire
+            sixth = third.divide(hundred).setScale(0, RoundingMode.UP);//Cable Wire
 
             // 25.5 becomes 26 here.
             dd = fifth.setScale(0, RoundingMode.UP);//CB
@@ -473,7 +468,7 @@ public class pasa extends AppCompatActivity {
             // 47, not 39.
             if (ansWire < 40 && setRange == 99){
 
-                SharedPreferences sps = getSharedPreferences("MyData",0);
+                SharedPreferences sps = getSharedPreferences("MyData", MODE_PRIVATE);
                 SharedPreferences.Editor Ed = sps.edit();
                 Ed.putString("ansWire1",String.valueOf(40));
                 // The fixed 47 with iAdd 0 lands in the 46 to 50 band and writes 50 A, or 45 A for
@@ -485,7 +480,7 @@ public class pasa extends AppCompatActivity {
             }
             else{
 
-                SharedPreferences sps = getSharedPreferences("MyData",0);
+                SharedPreferences sps = getSharedPreferences("MyData", MODE_PRIVATE);
                 SharedPreferences.Editor Ed = sps.edit();
                 Ed.putString("ansWire1",String.valueOf(ansWire));
                 Ed.putString("ansCB1",String.valueOf(ansCB));
@@ -498,12 +493,12 @@ public class pasa extends AppCompatActivity {
 
         // ansCB1 was written by exactly one of the four branches above, always as whole-number
         // text, so parseInt cannot fail here.
-        SharedPreferences spD = getSharedPreferences("MyData",0);
+        SharedPreferences spD = getSharedPreferences("MyData", MODE_PRIVATE);
         int cb = Integer.parseInt(spD.getString("ansCB1",String.valueOf(0)));
 
         // addCB is the breaker answer plus iAdd. An answer of 25 with iAdd 0 stays 25. With iAdd
         // 30 it becomes 55, which the first deduction band lowers to 52 when deduct is 2.
-        int addCB = cb + motor;
+        int addCB = cb + iAdd;
 
         int cbAns;
 
@@ -512,7 +507,7 @@ public class pasa extends AppCompatActivity {
         // lose 4, 126 to 250 lose 5, 251 to 500 lose 9, and 501 to 2500 lose 19. At a band edge
         // the result can step down: 110 gives 107 and 111 also gives 107, 250 gives 245 but 251
         // gives 242, and 500 gives 491 but 501 gives 482.
-        if (((addCB > 50) && (addCB <= 110)) && (dedUct > 1)){
+        if (((addCB > 50) && (addCB <= 110)) && (deduct > 1)){
 
             cbAns = addCB - 3;
 
@@ -520,7 +515,7 @@ public class pasa extends AppCompatActivity {
         else {
 
             // 111 gives 107 and 125 gives 121.
-            if (((addCB > 110) && (addCB <= 125)) && (dedUct > 1))
+            if (((addCB > 110) && (addCB <= 125)) && (deduct > 1))
             {
 
                 cbAns = addCB - 4;
@@ -529,7 +524,7 @@ public class pasa extends AppCompatActivity {
             else {
 
                 // 126 gives 121, 200 gives 195 and 250 gives 245.
-                if (((addCB > 125) && (addCB <= 250)) && (dedUct > 1))
+                if (((addCB > 125) && (addCB <= 250)) && (deduct > 1))
                 {
 
                     cbAns = addCB - 5;
@@ -538,7 +533,7 @@ public class pasa extends AppCompatActivity {
                 else {
 
                     // 251 gives 242, 300 gives 291 and 500 gives 491.
-                    if (((addCB > 250) && (addCB <= 500)) && (dedUct > 1))
+                    if (((addCB > 250) && (addCB <= 500)) && (deduct > 1))
                     {
 
                         cbAns = addCB - 9;
@@ -547,7 +542,7 @@ public class pasa extends AppCompatActivity {
                     else {
 
                         // 501 gives 482, 1000 gives 981 and 2500 gives 2481.
-                        if (((addCB > 500) && (addCB <= 2500)) && (dedUct > 1))
+                        if (((addCB > 500) && (addCB <= 2500)) && (deduct > 1))
                         {
 
                             cbAns = addCB - 19;
@@ -591,7 +586,7 @@ public class pasa extends AppCompatActivity {
 
                 // In every band cell the groundWire text ends with a space and the useCB text ends
                 // with a comma.
-                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                 SharedPreferences.Editor Editor = SharePref.edit();
                 Editor.putString("groundWire","# 14 AWG ");
                 Editor.putString("useCB","15 Amperes (A),");
@@ -600,7 +595,7 @@ public class pasa extends AppCompatActivity {
             }
             else {
 
-                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                 SharedPreferences.Editor Editor = SharePref.edit();
                 Editor.putString("groundWire","# 12 AWG ");
                 Editor.putString("useCB","15 Amperes (A),");
@@ -624,7 +619,7 @@ public class pasa extends AppCompatActivity {
                     // added here must be added in each band to keep the one-step-lower rule.
                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor Editor = SharePref.edit();
                         Editor.putString("groundWire","# 14 AWG ");
                         Editor.putString("useCB","15 Amperes (A),");
@@ -633,7 +628,7 @@ public class pasa extends AppCompatActivity {
                     }
                     else {
 
-                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor Editor = SharePref.edit();
                         Editor.putString("groundWire","# 12 AWG ");
                         Editor.putString("useCB","20 Amperes (A),");
@@ -646,7 +641,7 @@ public class pasa extends AppCompatActivity {
 
                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor Editor = SharePref.edit();
                         Editor.putString("groundWire","# 12 AWG ");
                         Editor.putString("useCB","15 Amperes (A),");
@@ -655,7 +650,7 @@ public class pasa extends AppCompatActivity {
                     }
                     else {
 
-                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor Editor = SharePref.edit();
                         Editor.putString("groundWire","# 10 AWG ");
                         Editor.putString("useCB","20 Amperes (A),");
@@ -678,7 +673,7 @@ public class pasa extends AppCompatActivity {
 
                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                             SharedPreferences.Editor Editor = SharePref.edit();
                             Editor.putString("groundWire","# 12 AWG ");
                             Editor.putString("useCB","20 Amperes (A),");
@@ -687,7 +682,7 @@ public class pasa extends AppCompatActivity {
                         }
                         else {
 
-                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                             SharedPreferences.Editor Editor = SharePref.edit();
                             Editor.putString("groundWire","# 10 AWG ");
                             Editor.putString("useCB","25 Amperes (A),");
@@ -700,7 +695,7 @@ public class pasa extends AppCompatActivity {
 
                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                             SharedPreferences.Editor Editor = SharePref.edit();
                             Editor.putString("groundWire","# 10 AWG ");
                             Editor.putString("useCB","20 Amperes (A),");
@@ -709,7 +704,7 @@ public class pasa extends AppCompatActivity {
                         }
                         else {
 
-                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                             SharedPreferences.Editor Editor = SharePref.edit();
                             Editor.putString("groundWire","# 8 AWG ");
                             Editor.putString("useCB","25 Amperes (A),");
@@ -732,7 +727,7 @@ public class pasa extends AppCompatActivity {
 
                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                 SharedPreferences.Editor Editor = SharePref.edit();
                                 Editor.putString("groundWire","# 10 AWG ");
                                 Editor.putString("useCB","25 Amperes (A),");
@@ -741,7 +736,7 @@ public class pasa extends AppCompatActivity {
                             }
                             else {
 
-                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                 SharedPreferences.Editor Editor = SharePref.edit();
                                 Editor.putString("groundWire","# 10 AWG ");
                                 Editor.putString("useCB","30 Amperes (A),");
@@ -754,7 +749,7 @@ public class pasa extends AppCompatActivity {
 
                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                 SharedPreferences.Editor Editor = SharePref.edit();
                                 Editor.putString("groundWire","# 8 AWG ");
                                 Editor.putString("useCB","25 Amperes (A),");
@@ -763,7 +758,7 @@ public class pasa extends AppCompatActivity {
                             }
                             else {
 
-                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                 SharedPreferences.Editor Editor = SharePref.edit();
                                 Editor.putString("groundWire","# 8 AWG ");
                                 Editor.putString("useCB","30 Amperes (A),");
@@ -788,7 +783,7 @@ public class pasa extends AppCompatActivity {
 
                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                     SharedPreferences.Editor Editor = SharePref.edit();
                                     Editor.putString("groundWire","# 10 AWG ");
                                     Editor.putString("useCB","30 Amperes (A),");
@@ -797,7 +792,7 @@ public class pasa extends AppCompatActivity {
                                 }
                                 else {
 
-                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                     SharedPreferences.Editor Editor = SharePref.edit();
                                     Editor.putString("groundWire","# 10 AWG ");
                                     Editor.putString("useCB","35 Amperes (A),");
@@ -810,7 +805,7 @@ public class pasa extends AppCompatActivity {
 
                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                     SharedPreferences.Editor Editor = SharePref.edit();
                                     Editor.putString("groundWire","# 8 AWG ");
                                     Editor.putString("useCB","30 Amperes (A),");
@@ -819,7 +814,7 @@ public class pasa extends AppCompatActivity {
                                 }
                                 else {
 
-                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                     SharedPreferences.Editor Editor = SharePref.edit();
                                     Editor.putString("groundWire","# 8 AWG ");
                                     Editor.putString("useCB","35 Amperes (A),");
@@ -843,7 +838,7 @@ public class pasa extends AppCompatActivity {
 
                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                         SharedPreferences.Editor Editor = SharePref.edit();
                                         Editor.putString("groundWire","# 10 AWG ");
                                         Editor.putString("useCB","35 Amperes (A),");
@@ -852,7 +847,7 @@ public class pasa extends AppCompatActivity {
                                     }
                                     else {
 
-                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                         SharedPreferences.Editor Editor = SharePref.edit();
                                         Editor.putString("groundWire","# 10 AWG ");
                                         Editor.putString("useCB","40 Amperes (A),");
@@ -865,7 +860,7 @@ public class pasa extends AppCompatActivity {
 
                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                         SharedPreferences.Editor Editor = SharePref.edit();
                                         Editor.putString("groundWire","# 8 AWG ");
                                         Editor.putString("useCB","35 Amperes (A),");
@@ -874,7 +869,7 @@ public class pasa extends AppCompatActivity {
                                     }
                                     else {
 
-                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                         SharedPreferences.Editor Editor = SharePref.edit();
                                         Editor.putString("groundWire","# 8 AWG ");
                                         Editor.putString("useCB","40 Amperes (A),");
@@ -898,7 +893,7 @@ public class pasa extends AppCompatActivity {
 
                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                             SharedPreferences.Editor Editor = SharePref.edit();
                                             Editor.putString("groundWire","# 10 AWG ");
                                             Editor.putString("useCB","40 Amperes (A),");
@@ -907,7 +902,7 @@ public class pasa extends AppCompatActivity {
                                         }
                                         else {
 
-                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                             SharedPreferences.Editor Editor = SharePref.edit();
                                             Editor.putString("groundWire","# 10 AWG ");
                                             Editor.putString("useCB","45 Amperes (A),");
@@ -920,7 +915,7 @@ public class pasa extends AppCompatActivity {
 
                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                             SharedPreferences.Editor Editor = SharePref.edit();
                                             Editor.putString("groundWire","# 8 AWG ");
                                             Editor.putString("useCB","40 Amperes (A),");
@@ -929,7 +924,7 @@ public class pasa extends AppCompatActivity {
                                         }
                                         else {
 
-                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                             SharedPreferences.Editor Editor = SharePref.edit();
                                             Editor.putString("groundWire","# 8 AWG ");
                                             Editor.putString("useCB","45 Amperes (A),");
@@ -955,7 +950,7 @@ public class pasa extends AppCompatActivity {
 
                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                 Editor.putString("groundWire","# 10 AWG ");
                                                 Editor.putString("useCB","45 Amperes (A),");
@@ -964,7 +959,7 @@ public class pasa extends AppCompatActivity {
                                             }
                                             else {
 
-                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                 Editor.putString("groundWire","# 10 AWG ");
                                                 Editor.putString("useCB","50 Amperes (A),");
@@ -977,7 +972,7 @@ public class pasa extends AppCompatActivity {
 
                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                 Editor.putString("groundWire","# 8 AWG ");
                                                 Editor.putString("useCB","45 Amperes (A),");
@@ -986,7 +981,7 @@ public class pasa extends AppCompatActivity {
                                             }
                                             else {
 
-                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                 Editor.putString("groundWire","# 8 AWG ");
                                                 Editor.putString("useCB","50 Amperes (A),");
@@ -1010,7 +1005,7 @@ public class pasa extends AppCompatActivity {
 
                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                     Editor.putString("groundWire","# 10 AWG ");
                                                     Editor.putString("useCB","50 Amperes (A),");
@@ -1019,7 +1014,7 @@ public class pasa extends AppCompatActivity {
                                                 }
                                                 else {
 
-                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                     Editor.putString("groundWire","# 10 AWG ");
                                                     Editor.putString("useCB","60 Amperes (A),");
@@ -1032,7 +1027,7 @@ public class pasa extends AppCompatActivity {
 
                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                     Editor.putString("groundWire","# 8 AWG ");
                                                     Editor.putString("useCB","50 Amperes (A),");
@@ -1041,7 +1036,7 @@ public class pasa extends AppCompatActivity {
                                                 }
                                                 else {
 
-                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                     Editor.putString("groundWire","# 8 AWG ");
                                                     Editor.putString("useCB","60 Amperes (A),");
@@ -1065,7 +1060,7 @@ public class pasa extends AppCompatActivity {
 
                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                         Editor.putString("groundWire","# 10 AWG ");
                                                         Editor.putString("useCB","60 Amperes (A),");
@@ -1074,7 +1069,7 @@ public class pasa extends AppCompatActivity {
                                                     }
                                                     else {
 
-                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                         Editor.putString("groundWire","# 8 AWG ");
                                                         Editor.putString("useCB","70 Amperes (A),");
@@ -1087,7 +1082,7 @@ public class pasa extends AppCompatActivity {
 
                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                         Editor.putString("groundWire","# 8 AWG ");
                                                         Editor.putString("useCB","60 Amperes (A),");
@@ -1096,7 +1091,7 @@ public class pasa extends AppCompatActivity {
                                                     }
                                                     else {
 
-                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                         Editor.putString("groundWire","# 6 AWG ");
                                                         Editor.putString("useCB","70 Amperes (A),");
@@ -1119,7 +1114,7 @@ public class pasa extends AppCompatActivity {
 
                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                             Editor.putString("groundWire","# 8 AWG ");
                                                             Editor.putString("useCB","70 Amperes (A),");
@@ -1128,7 +1123,7 @@ public class pasa extends AppCompatActivity {
                                                         }
                                                         else {
 
-                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                             Editor.putString("groundWire","# 8 AWG ");
                                                             Editor.putString("useCB","80 Amperes (A),");
@@ -1141,7 +1136,7 @@ public class pasa extends AppCompatActivity {
 
                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                             Editor.putString("groundWire","# 6 AWG ");
                                                             Editor.putString("useCB","70 Amperes (A),");
@@ -1150,7 +1145,7 @@ public class pasa extends AppCompatActivity {
                                                         }
                                                         else {
 
-                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                             Editor.putString("groundWire","# 6 AWG ");
                                                             Editor.putString("useCB","80 Amperes (A),");
@@ -1173,7 +1168,7 @@ public class pasa extends AppCompatActivity {
 
                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                 Editor.putString("groundWire","# 8 AWG ");
                                                                 Editor.putString("useCB","80 Amperes (A),");
@@ -1182,7 +1177,7 @@ public class pasa extends AppCompatActivity {
                                                             }
                                                             else {
 
-                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                 Editor.putString("groundWire","# 8 AWG ");
                                                                 Editor.putString("useCB","90 Amperes (A),");
@@ -1195,7 +1190,7 @@ public class pasa extends AppCompatActivity {
 
                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                 Editor.putString("groundWire","# 6 AWG ");
                                                                 Editor.putString("useCB","80 Amperes (A),");
@@ -1204,7 +1199,7 @@ public class pasa extends AppCompatActivity {
                                                             }
                                                             else {
 
-                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                 Editor.putString("groundWire","# 6 AWG ");
                                                                 Editor.putString("useCB","90 Amperes (A),");
@@ -1228,7 +1223,7 @@ public class pasa extends AppCompatActivity {
 
                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                     Editor.putString("groundWire","# 8 AWG ");
                                                                     Editor.putString("useCB","90 Amperes (A),");
@@ -1237,7 +1232,7 @@ public class pasa extends AppCompatActivity {
                                                                 }
                                                                 else {
 
-                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                     Editor.putString("groundWire","# 8 AWG ");
                                                                     Editor.putString("useCB","100 Amperes (A),");
@@ -1250,7 +1245,7 @@ public class pasa extends AppCompatActivity {
 
                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                     Editor.putString("groundWire","# 6 AWG ");
                                                                     Editor.putString("useCB","90 Amperes (A),");
@@ -1259,7 +1254,7 @@ public class pasa extends AppCompatActivity {
                                                                 }
                                                                 else {
 
-                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                     Editor.putString("groundWire","# 6 AWG ");
                                                                     Editor.putString("useCB","100 Amperes (A),");
@@ -1284,7 +1279,7 @@ public class pasa extends AppCompatActivity {
 
                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                         Editor.putString("groundWire","# 8 AWG ");
                                                                         Editor.putString("useCB","100 Amperes (A),");
@@ -1293,7 +1288,7 @@ public class pasa extends AppCompatActivity {
                                                                     }
                                                                     else {
 
-                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                         Editor.putString("groundWire","# 6 AWG ");
                                                                         Editor.putString("useCB","110 Amperes (A),");
@@ -1306,7 +1301,7 @@ public class pasa extends AppCompatActivity {
 
                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                         Editor.putString("groundWire","# 6 AWG ");
                                                                         Editor.putString("useCB","100 Amperes (A),");
@@ -1315,7 +1310,7 @@ public class pasa extends AppCompatActivity {
                                                                     }
                                                                     else {
 
-                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                         Editor.putString("groundWire","# 4 AWG ");
                                                                         Editor.putString("useCB","110 Amperes (A),");
@@ -1340,7 +1335,7 @@ public class pasa extends AppCompatActivity {
 
                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                             Editor.putString("groundWire","# 6 AWG ");
                                                                             Editor.putString("useCB","110 Amperes (A),");
@@ -1349,7 +1344,7 @@ public class pasa extends AppCompatActivity {
                                                                         }
                                                                         else {
 
-                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                             Editor.putString("groundWire","# 6 AWG ");
                                                                             Editor.putString("useCB","125 Amperes (A),");
@@ -1362,7 +1357,7 @@ public class pasa extends AppCompatActivity {
 
                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                             Editor.putString("groundWire","# 4 AWG ");
                                                                             Editor.putString("useCB","110 Amperes (A),");
@@ -1371,7 +1366,7 @@ public class pasa extends AppCompatActivity {
                                                                         }
                                                                         else {
 
-                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                             Editor.putString("groundWire","# 4 AWG ");
                                                                             Editor.putString("useCB","125 Amperes (A),");
@@ -1395,7 +1390,7 @@ public class pasa extends AppCompatActivity {
 
                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                 Editor.putString("groundWire","# 6 AWG ");
                                                                                 Editor.putString("useCB","125 Amperes (A),");
@@ -1404,7 +1399,7 @@ public class pasa extends AppCompatActivity {
                                                                             }
                                                                             else {
 
-                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                 Editor.putString("groundWire","# 6 AWG ");
                                                                                 Editor.putString("useCB","150 Amperes (A),");
@@ -1417,7 +1412,7 @@ public class pasa extends AppCompatActivity {
 
                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                 Editor.putString("groundWire","# 4 AWG ");
                                                                                 Editor.putString("useCB","125 Amperes (A),");
@@ -1426,7 +1421,7 @@ public class pasa extends AppCompatActivity {
                                                                             }
                                                                             else {
 
-                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                 Editor.putString("groundWire","# 4 AWG ");
                                                                                 Editor.putString("useCB","150 Amperes (A),");
@@ -1450,7 +1445,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                     Editor.putString("groundWire","# 6 AWG ");
                                                                                     Editor.putString("useCB","150 Amperes (A),");
@@ -1459,7 +1454,7 @@ public class pasa extends AppCompatActivity {
                                                                                 }
                                                                                 else {
 
-                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                     Editor.putString("groundWire","# 6 AWG ");
                                                                                     Editor.putString("useCB","175 Amperes (A),");
@@ -1472,7 +1467,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                     Editor.putString("groundWire","# 4 AWG ");
                                                                                     Editor.putString("useCB","150 Amperes (A),");
@@ -1481,7 +1476,7 @@ public class pasa extends AppCompatActivity {
                                                                                 }
                                                                                 else {
 
-                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                     Editor.putString("groundWire","# 4 AWG ");
                                                                                     Editor.putString("useCB","175 Amperes (A),");
@@ -1505,7 +1500,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                         Editor.putString("groundWire","# 6 AWG ");
                                                                                         Editor.putString("useCB","175 Amperes (A),");
@@ -1514,7 +1509,7 @@ public class pasa extends AppCompatActivity {
                                                                                     }
                                                                                     else {
 
-                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                         Editor.putString("groundWire","# 6 AWG ");
                                                                                         Editor.putString("useCB","200 Amperes (A),");
@@ -1527,7 +1522,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                         Editor.putString("groundWire","# 4 AWG ");
                                                                                         Editor.putString("useCB","175 Amperes (A),");
@@ -1536,7 +1531,7 @@ public class pasa extends AppCompatActivity {
                                                                                     }
                                                                                     else {
 
-                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                         Editor.putString("groundWire","# 4 AWG ");
                                                                                         Editor.putString("useCB","200 Amperes (A),");
@@ -1560,7 +1555,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                             Editor.putString("groundWire","# 6 AWG ");
                                                                                             Editor.putString("useCB","200 Amperes (A),");
@@ -1569,7 +1564,7 @@ public class pasa extends AppCompatActivity {
                                                                                         }
                                                                                         else {
 
-                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                             Editor.putString("groundWire","# 4 AWG ");
                                                                                             Editor.putString("useCB","225 Amperes (A),");
@@ -1582,7 +1577,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                             Editor.putString("groundWire","# 4 AWG ");
                                                                                             Editor.putString("useCB","200 Amperes (A),");
@@ -1591,7 +1586,7 @@ public class pasa extends AppCompatActivity {
                                                                                         }
                                                                                         else {
 
-                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                             Editor.putString("groundWire","# 2 AWG ");
                                                                                             Editor.putString("useCB","225 Amperes (A),");
@@ -1616,7 +1611,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                 Editor.putString("groundWire","# 4 AWG ");
                                                                                                 Editor.putString("useCB","225 Amperes (A),");
@@ -1625,7 +1620,7 @@ public class pasa extends AppCompatActivity {
                                                                                             }
                                                                                             else {
 
-                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                 Editor.putString("groundWire","# 4 AWG ");
                                                                                                 Editor.putString("useCB","250 Amperes (A),");
@@ -1638,7 +1633,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                 Editor.putString("groundWire","# 2 AWG ");
                                                                                                 Editor.putString("useCB","225 Amperes (A),");
@@ -1647,7 +1642,7 @@ public class pasa extends AppCompatActivity {
                                                                                             }
                                                                                             else {
 
-                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                 Editor.putString("groundWire","# 2 AWG ");
                                                                                                 Editor.putString("useCB","250 Amperes (A),");
@@ -1671,7 +1666,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                     Editor.putString("groundWire","# 4 AWG ");
                                                                                                     Editor.putString("useCB","250 Amperes (A),");
@@ -1680,7 +1675,7 @@ public class pasa extends AppCompatActivity {
                                                                                                 }
                                                                                                 else {
 
-                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                     Editor.putString("groundWire","# 4 AWG ");
                                                                                                     Editor.putString("useCB","300 Amperes (A),");
@@ -1693,7 +1688,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                     Editor.putString("groundWire","# 2 AWG ");
                                                                                                     Editor.putString("useCB","250 Amperes (A),");
@@ -1702,7 +1697,7 @@ public class pasa extends AppCompatActivity {
                                                                                                 }
                                                                                                 else {
 
-                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                     Editor.putString("groundWire","# 2 AWG ");
                                                                                                     Editor.putString("useCB","300 Amperes (A),");
@@ -1726,7 +1721,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                         Editor.putString("groundWire","# 4 AWG ");
                                                                                                         Editor.putString("useCB","300 Amperes (A),");
@@ -1735,7 +1730,7 @@ public class pasa extends AppCompatActivity {
                                                                                                     }
                                                                                                     else {
 
-                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                         Editor.putString("groundWire","#3 AWG ");
                                                                                                         Editor.putString("useCB","350 Amperes (A),");
@@ -1748,7 +1743,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                         Editor.putString("groundWire","# 2 AWG ");
                                                                                                         Editor.putString("useCB","300 Amperes (A),");
@@ -1757,7 +1752,7 @@ public class pasa extends AppCompatActivity {
                                                                                                     }
                                                                                                     else {
 
-                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                         Editor.putString("groundWire","# 1 AWG ");
                                                                                                         Editor.putString("useCB","350 Amperes (A),");
@@ -1781,7 +1776,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                             Editor.putString("groundWire","#3 AWG ");
                                                                                                             Editor.putString("useCB","350 Amperes (A),");
@@ -1790,7 +1785,7 @@ public class pasa extends AppCompatActivity {
                                                                                                         }
                                                                                                         else {
 
-                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                             Editor.putString("groundWire","#3 AWG ");
                                                                                                             Editor.putString("useCB","400 Amperes (A),");
@@ -1803,7 +1798,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                             Editor.putString("groundWire","# 1 AWG ");
                                                                                                             Editor.putString("useCB","350 Amperes (A),");
@@ -1812,7 +1807,7 @@ public class pasa extends AppCompatActivity {
                                                                                                         }
                                                                                                         else {
 
-                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                             Editor.putString("groundWire","# 1 AWG ");
                                                                                                             Editor.putString("useCB","400 Amperes (A),");
@@ -1836,7 +1831,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                 Editor.putString("groundWire","#3 AWG ");
                                                                                                                 Editor.putString("useCB","400 Amperes (A),");
@@ -1845,7 +1840,7 @@ public class pasa extends AppCompatActivity {
                                                                                                             }
                                                                                                             else {
 
-                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                 Editor.putString("groundWire","# 2 AWG ");
                                                                                                                 Editor.putString("useCB","450 Amperes (A),");
@@ -1858,7 +1853,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                 Editor.putString("groundWire","# 1 AWG ");
                                                                                                                 Editor.putString("useCB","400 Amperes (A),");
@@ -1867,7 +1862,7 @@ public class pasa extends AppCompatActivity {
                                                                                                             }
                                                                                                             else {
 
-                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                 Editor.putString("groundWire","# 1/0 AWG ");
                                                                                                                 Editor.putString("useCB","450 Amperes (A),");
@@ -1892,7 +1887,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                     Editor.putString("groundWire","# 2 AWG ");
                                                                                                                     Editor.putString("useCB","450 Amperes (A),");
@@ -1901,7 +1896,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                 }
                                                                                                                 else {
 
-                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                     Editor.putString("groundWire","# 2 AWG ");
                                                                                                                     Editor.putString("useCB","500 Amperes (A),");
@@ -1914,7 +1909,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                     Editor.putString("groundWire","# 1/0 AWG ");
                                                                                                                     Editor.putString("useCB","450 Amperes (A),");
@@ -1923,7 +1918,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                 }
                                                                                                                 else {
 
-                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                     Editor.putString("groundWire","# 1/0 AWG ");
                                                                                                                     Editor.putString("useCB","500 Amperes (A),");
@@ -1947,7 +1942,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                         Editor.putString("groundWire","# 2 AWG ");
                                                                                                                         Editor.putString("useCB","500 Amperes (A),");
@@ -1956,7 +1951,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                     }
                                                                                                                     else {
 
-                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                         Editor.putString("groundWire","# 1 AWG ");
                                                                                                                         Editor.putString("useCB","600 Amperes (A),");
@@ -1969,7 +1964,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                         Editor.putString("groundWire","# 1/0 AWG ");
                                                                                                                         Editor.putString("useCB","500 Amperes (A),");
@@ -1978,7 +1973,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                     }
                                                                                                                     else {
 
-                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                         Editor.putString("groundWire","# 2/0 AWG ");
                                                                                                                         Editor.putString("useCB","600 Amperes (A),");
@@ -2002,7 +1997,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                             Editor.putString("groundWire","# 1 AWG ");
                                                                                                                             Editor.putString("useCB","600 Amperes (A),");
@@ -2011,7 +2006,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                         }
                                                                                                                         else {
 
-                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                             Editor.putString("groundWire","# 1/0 AWG ");
                                                                                                                             Editor.putString("useCB","700 Amperes (A),");
@@ -2024,7 +2019,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                             Editor.putString("groundWire","# 2/0 AWG ");
                                                                                                                             Editor.putString("useCB","600 Amperes (A),");
@@ -2033,7 +2028,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                         }
                                                                                                                         else {
 
-                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                             Editor.putString("groundWire","# 3/0 AWG ");
                                                                                                                             Editor.putString("useCB","700 Amperes (A),");
@@ -2057,7 +2052,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                 Editor.putString("groundWire","# 1/0 AWG ");
                                                                                                                                 Editor.putString("useCB","700 Amperes (A),");
@@ -2066,7 +2061,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                             }
                                                                                                                             else {
 
-                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                 Editor.putString("groundWire","# 1/0 AWG ");
                                                                                                                                 Editor.putString("useCB","800 Amperes (A),");
@@ -2079,7 +2074,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                 Editor.putString("groundWire","# 3/0 AWG ");
                                                                                                                                 Editor.putString("useCB","700 Amperes (A),");
@@ -2088,7 +2083,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                             }
                                                                                                                             else {
 
-                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                 Editor.putString("groundWire","# 3/0 AWG ");
                                                                                                                                 Editor.putString("useCB","800 Amperes (A),");
@@ -2112,7 +2107,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                     Editor.putString("groundWire","# 1/0 AWG ");
                                                                                                                                     Editor.putString("useCB","800 Amperes (A),");
@@ -2121,7 +2116,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                 }
                                                                                                                                 else {
 
-                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                     Editor.putString("groundWire","# 2/0 AWG ");
                                                                                                                                     Editor.putString("useCB","1000 Amperes (A),");
@@ -2134,7 +2129,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                     Editor.putString("groundWire","# 3/0 AWG ");
                                                                                                                                     Editor.putString("useCB","800 Amperes (A),");
@@ -2143,7 +2138,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                 }
                                                                                                                                 else {
 
-                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                     Editor.putString("groundWire","# 4/0 AWG ");
                                                                                                                                     Editor.putString("useCB","1000 Amperes (A),");
@@ -2167,7 +2162,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                         Editor.putString("groundWire","# 2/0 AWG ");
                                                                                                                                         Editor.putString("useCB","1000 Amperes (A),");
@@ -2176,7 +2171,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                     }
                                                                                                                                     else {
 
-                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                         Editor.putString("groundWire","# 3/0 AWG ");
                                                                                                                                         Editor.putString("useCB","1200 Amperes (A),");
@@ -2189,7 +2184,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                         Editor.putString("groundWire","# 4/0 AWG ");
                                                                                                                                         Editor.putString("useCB","1000 Amperes (A),");
@@ -2198,7 +2193,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                     }
                                                                                                                                     else {
 
-                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                         Editor.putString("groundWire","# 250 AWG ");
                                                                                                                                         Editor.putString("useCB","1200 Amperes (A),");
@@ -2222,7 +2217,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                             Editor.putString("groundWire","# 3/0 AWG ");
                                                                                                                                             Editor.putString("useCB","1200 Amperes (A),");
@@ -2231,7 +2226,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                         }
                                                                                                                                         else {
 
-                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                             Editor.putString("groundWire","# 4/0 AWG ");
                                                                                                                                             Editor.putString("useCB","1600 Amperes (A),");
@@ -2244,7 +2239,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                             Editor.putString("groundWire","# 250 AWG ");
                                                                                                                                             Editor.putString("useCB","1200 Amperes (A),");
@@ -2253,7 +2248,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                         }
                                                                                                                                         else {
 
-                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                             Editor.putString("groundWire","# 350 AWG ");
                                                                                                                                             Editor.putString("useCB","1600 Amperes (A),");
@@ -2277,7 +2272,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                 Editor.putString("groundWire","# 4/0 AWG ");
                                                                                                                                                 Editor.putString("useCB","1600 Amperes (A),");
@@ -2286,7 +2281,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                             }
                                                                                                                                             else {
 
-                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                 Editor.putString("groundWire","# 250 AWG ");
                                                                                                                                                 Editor.putString("useCB","2000 Amperes (A),");
@@ -2299,7 +2294,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                 Editor.putString("groundWire","# 350 AWG ");
                                                                                                                                                 Editor.putString("useCB","1600 Amperes (A),");
@@ -2308,7 +2303,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                             }
                                                                                                                                             else {
 
-                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                 Editor.putString("groundWire","# 400 AWG ");
                                                                                                                                                 Editor.putString("useCB","2000 Amperes (A),");
@@ -2332,7 +2327,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                     Editor.putString("groundWire","# 250 AWG ");
                                                                                                                                                     Editor.putString("useCB","2000 Amperes (A),");
@@ -2341,7 +2336,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                 }
                                                                                                                                                 else {
 
-                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                     Editor.putString("groundWire","# 350 AWG ");
                                                                                                                                                     Editor.putString("useCB","2500 Amperes (A),");
@@ -2354,7 +2349,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                     Editor.putString("groundWire","# 400 AWG ");
                                                                                                                                                     Editor.putString("useCB","2000 Amperes (A),");
@@ -2363,7 +2358,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                 }
                                                                                                                                                 else {
 
-                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                     Editor.putString("groundWire","# 600 AWG ");
                                                                                                                                                     Editor.putString("useCB","2500 Amperes (A),");
@@ -2387,7 +2382,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                         Editor.putString("groundWire","# 350 AWG ");
                                                                                                                                                         Editor.putString("useCB","2500 Amperes (A),");
@@ -2396,7 +2391,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                     }
                                                                                                                                                     else {
 
-                                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                         Editor.putString("groundWire","# 400 AWG ");
                                                                                                                                                         Editor.putString("useCB","3000 Amperes (A),");
@@ -2409,7 +2404,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                                     if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                         Editor.putString("groundWire","# 600 AWG ");
                                                                                                                                                         Editor.putString("useCB","2500 Amperes (A),");
@@ -2418,7 +2413,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                     }
                                                                                                                                                     else {
 
-                                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                        SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                         SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                         Editor.putString("groundWire","# 600 AWG ");
                                                                                                                                                         Editor.putString("useCB","3000 Amperes (A),");
@@ -2441,7 +2436,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                             Editor.putString("groundWire","# 400 AWG ");
                                                                                                                                                             Editor.putString("useCB","3000 Amperes (A),");
@@ -2450,7 +2445,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                         }
                                                                                                                                                         else {
 
-                                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                             Editor.putString("groundWire","# 500 AWG ");
                                                                                                                                                             Editor.putString("useCB","4000 Amperes (A),");
@@ -2463,7 +2458,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                                         if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                             Editor.putString("groundWire","# 600 AWG ");
                                                                                                                                                             Editor.putString("useCB","3000 Amperes (A),");
@@ -2472,7 +2467,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                         }
                                                                                                                                                         else {
 
-                                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                            SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                             SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                             Editor.putString("groundWire","# 750 AWG ");
                                                                                                                                                             Editor.putString("useCB","4000 Amperes (A),");
@@ -2495,7 +2490,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                                 Editor.putString("groundWire","# 500 AWG ");
                                                                                                                                                                 Editor.putString("useCB","4000 Amperes (A),");
@@ -2504,7 +2499,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                             }
                                                                                                                                                             else {
 
-                                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                                 Editor.putString("groundWire","# 700 AWG ");
                                                                                                                                                                 Editor.putString("useCB","5000 Amperes (A),");
@@ -2517,7 +2512,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                                             if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                                 Editor.putString("groundWire","# 750 AWG ");
                                                                                                                                                                 Editor.putString("useCB","4000 Amperes (A),");
@@ -2526,7 +2521,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                             }
                                                                                                                                                             else {
 
-                                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                                 Editor.putString("groundWire","# 1250 AWG ");
                                                                                                                                                                 Editor.putString("useCB","5000 Amperes (A),");
@@ -2549,7 +2544,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                                     Editor.putString("groundWire","# 700 AWG ");
                                                                                                                                                                     Editor.putString("useCB","5000 Amperes (A),");
@@ -2558,7 +2553,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                                 }
                                                                                                                                                                 else {
 
-                                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                                     Editor.putString("groundWire","# 800 AWG ");
                                                                                                                                                                     Editor.putString("useCB","6000 Amperes (A),");
@@ -2571,7 +2566,7 @@ public class pasa extends AppCompatActivity {
 
                                                                                                                                                                 if ((wireCodeS == 4) || (wireCodeS == 44) || (wireCodeS == 91) || (wireCodeS == 444)) {
 
-                                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                                     Editor.putString("groundWire","# 1250 AWG ");
                                                                                                                                                                     Editor.putString("useCB","5000 Amperes (A),");
@@ -2580,7 +2575,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                                 }
                                                                                                                                                                 else {
 
-                                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                                    SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                                     SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                                     Editor.putString("groundWire","# 1250 AWG ");
                                                                                                                                                                     Editor.putString("useCB","6000 Amperes (A),");
@@ -2598,7 +2593,7 @@ public class pasa extends AppCompatActivity {
                                                                                                                                                             if ((cbAns > 6000))
                                                                                                                                                             {
 
-                                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData",0);
+                                                                                                                                                                SharedPreferences SharePref = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                                                                                                                 SharedPreferences.Editor Editor = SharePref.edit();
                                                                                                                                                                 Editor.putString("groundWire","Not Available.");
                                                                                                                                                                 Editor.putString("useCB","Not Available.");
