@@ -59,11 +59,11 @@ public class DCinput extends AppCompatActivity {
             // restored by onCreate the next time the screen opens.
             SharedPreferences pref0 = getSharedPreferences("MyData", MODE_PRIVATE);
             SharedPreferences.Editor editor0 = pref0.edit();
-            editor0.putString("DCviewinputLoad1", String.valueOf(data1));
-            editor0.putString("DCviewinputLoad2", String.valueOf(data3));
-            editor0.putString("DCviewinputLoad3", String.valueOf(data4));
-            editor0.putString("DCviewinputLoad4", String.valueOf(data5));
-            editor0.putString("DCviewinputLoad5", String.valueOf(data6));
+            editor0.putString("DCviewinputLoad1", data1);
+            editor0.putString("DCviewinputLoad2", data3);
+            editor0.putString("DCviewinputLoad3", data4);
+            editor0.putString("DCviewinputLoad4", data5);
+            editor0.putString("DCviewinputLoad5", data6);
             editor0.commit();
 
             SharedPreferences pref5 = getSharedPreferences("MyData", MODE_PRIVATE);
@@ -103,7 +103,7 @@ public class DCinput extends AppCompatActivity {
                             int inVoltage = 0;
                             try { inVoltage = Integer.parseInt((((EditText) findViewById(R.id.DCVoltage)).getText().toString())); }
                             catch (NumberFormatException e) { inVoltage = 0; }
-                            int num2 = getVoltage + (int) inVoltage;
+                            int num2 = getVoltage + inVoltage;
 
                             if (num2 == 0) {
                                 Toast.makeText(this, "Please Enter Operating Voltage Correctly.", Toast.LENGTH_LONG).show();
@@ -147,7 +147,7 @@ public class DCinput extends AppCompatActivity {
                                                 } else {
                                                     int getfreq = 0;
                                                     int infreq = Integer.parseInt((((EditText) findViewById(R.id.freq)).getText().toString()));
-                                                    int freq = getfreq + (int) infreq;
+                                                    int freq = getfreq + infreq;
 
                                                     // Only zero is rejected here. The 50/60 Hz rule is
                                                     // checked after the power-factor comparison, so a
@@ -183,8 +183,7 @@ public class DCinput extends AppCompatActivity {
                                                                 // The load is parsed from the text rather than taken
                                                                 // from num0, so the typed decimal digits are kept
                                                                 // exactly.
-                                                                BigDecimal input = new BigDecimal(dcinputLoad.getText().toString());
-                                                                BigDecimal inputload = new BigDecimal(String.valueOf(input));
+                                                                BigDecimal inputload = new BigDecimal(dcinputLoad.getText().toString());
                                                                 BigDecimal exLand = new BigDecimal(100000);
                                                                 BigDecimal eightypercent = new BigDecimal(80000);
                                                                 BigDecimal eightKW = new BigDecimal(800000);
@@ -308,8 +307,7 @@ public class DCinput extends AppCompatActivity {
                                                                         EditText dcReqPF = findViewById(R.id.pfRequired);
                                                                         EditText dcFreq = findViewById(R.id.freq);
 
-                                                                        BigDecimal load = new BigDecimal(dcinputLoad_pf.getText().toString());
-                                                                        BigDecimal getInputLoad= new BigDecimal(String.valueOf(load));
+                                                                        BigDecimal getInputLoad = new BigDecimal(dcinputLoad_pf.getText().toString());
                                                                         // Voltage, power factors and frequency passed
                                                                         // integer checks above, so only whole numbers reach
                                                                         // these parses. The load may still carry decimals.
@@ -438,7 +436,7 @@ public class DCinput extends AppCompatActivity {
                             int inVoltage = 0;
                             try { inVoltage = Integer.parseInt((((EditText) findViewById(R.id.DCVoltage)).getText().toString())); }
                             catch (NumberFormatException e) { inVoltage = 0; }
-                            int num2 = getVoltage + (int) inVoltage;
+                            int num2 = getVoltage + inVoltage;
 
                             if (num2 == 0) {
                                 Toast.makeText(this, "Please Enter Operating Voltage Correctly.", Toast.LENGTH_LONG).show();
@@ -448,8 +446,7 @@ public class DCinput extends AppCompatActivity {
 
                                 EditText dcvolt = findViewById(R.id.DCVoltage);
                                 EditText dcinputLoad = findViewById(R.id.DCInputLoad);
-                                BigDecimal input = new BigDecimal(dcinputLoad.getText().toString());
-                                BigDecimal inputload = new BigDecimal(String.valueOf(input));
+                                BigDecimal inputload = new BigDecimal(dcinputLoad.getText().toString());
                                 BigDecimal exLand = new BigDecimal(100000);
                                 BigDecimal eightypercent = new BigDecimal(80000);
                                 BigDecimal eightKW = new BigDecimal(800000);
@@ -547,8 +544,7 @@ public class DCinput extends AppCompatActivity {
                                         EditText dcReqPF = findViewById(R.id.pfRequired);
                                         EditText dcFreq = findViewById(R.id.freq);
 
-                                        BigDecimal load = new BigDecimal(dcinputLoad_pf.getText().toString());
-                                        BigDecimal getInputLoad= new BigDecimal(String.valueOf(load));
+                                        BigDecimal getInputLoad = new BigDecimal(dcinputLoad_pf.getText().toString());
                                         double resfreq = Double.parseDouble(dcFreq.getText().toString());
                                         double resVnom = Double.parseDouble(dcVolt_pf.getText().toString());
                                         double setpfAct = Double.parseDouble(dcactPF.getText().toString());
@@ -692,13 +688,13 @@ public class DCinput extends AppCompatActivity {
             viewet2.setVisibility(View.GONE);
             viewet3.setVisibility(View.GONE);
         }
-        SharedPreferences pref_v3_knowLoad_access = getSharedPreferences("MyData", MODE_PRIVATE);
-        String _getnumOfwire = pref_v3_knowLoad_access.getString("BaseSystemQTY", "");
-        String _getSysname = pref_v3_knowLoad_access.getString("title", "");
+        SharedPreferences titleData = getSharedPreferences("MyData", MODE_PRIVATE);
+        String BaseSystemQTY = titleData.getString("BaseSystemQTY", "");
+        String title = titleData.getString("title", "");
         TextView sysname = findViewById(R.id.viewLOAD);
         // Header built from the stored title and BaseSystemQTY. Each falls back to an empty string
         // when never stored.
-        sysname.setText("  "+ _getSysname +", "+_getnumOfwire);
+        sysname.setText("  "+ title +", "+BaseSystemQTY);
 
     }
 }

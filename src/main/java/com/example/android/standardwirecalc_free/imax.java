@@ -76,7 +76,7 @@ public class imax extends AppCompatActivity {
             double inputmax=0 ;
             // This double is used only for the range checks. The stored value is rebuilt from the
             // text as a BigDecimal further down.
-            try { inputmax = 0+ Double.parseDouble(((EditText) findViewById(R.id.InputCurrent)).getText().toString()); }
+            try { inputmax = Double.parseDouble(((EditText) findViewById(R.id.InputCurrent)).getText().toString()); }
             catch (NumberFormatException e) { inputmax = 0; }
             // Zero is tested before the minimum check so that "0" gets its own message rather than
             // the 1 A minimum one.
@@ -99,15 +99,11 @@ public class imax extends AppCompatActivity {
             EditText InputCurrent = findViewById(R.id.InputCurrent);
             // Built from the raw text, not from the double, so the digits stay exactly as typed.
             // For example, "12.5" stays 12.5 with no binary rounding.
-            BigDecimal maxLoadfactor = new BigDecimal(InputCurrent.getText().toString());
-            // Round trip through a string. The result has the same value and scale as
-            // maxLoadfactor.
-            BigDecimal load0 = new BigDecimal(String.valueOf(maxLoadfactor));
-            // Despite its name, this holds the scaling factor 100000. It is also used again below.
-            BigDecimal zero = new BigDecimal("100000");
+            BigDecimal load0 = new BigDecimal(InputCurrent.getText().toString());
+            BigDecimal scale = new BigDecimal("100000");
             // Example: 12.5 × 100000 = 1250000.0, keeping the scale of the input, one decimal
             // here.
-            BigDecimal load1 = load0.multiply(zero);
+            BigDecimal load1 = load0.multiply(scale);
 
             // Same "MyData" file that onCreate reads. Writing VIEWinputLoad here is what pre-fills
             // the field the next time this screen opens.
@@ -128,15 +124,11 @@ public class imax extends AppCompatActivity {
             // commit() writes synchronously and returns only after the values are stored. That is
             // why all keys are in place before pasa is started below.
             VIEWline.commit();
-            // Recomputes the same product as load1. maxLoadfactor now holds the scaled value
-            // rather than the entered one.
-            maxLoadfactor = load0.multiply(zero);
             // Rounds the scaled value to a whole number. For example, 12.5 gives 1250000, and
             // 1.0000025 gives 100000.25, which rounds to 100000. HALF_EVEN sends exact halves to
             // the even neighbour, so 100000.5 becomes 100000. The largest accepted input, 999999,
             // gives 99999900000, which fits in a long.
-            long mxl = maxLoadfactor.setScale(0, RoundingMode.HALF_EVEN).longValue();
-            long answer3 = mxl;
+            long answer3 = load1.setScale(0, RoundingMode.HALF_EVEN).longValue();
             final SharedPreferences guideLoad2 = getSharedPreferences("MyData", Context.MODE_PRIVATE);
             // Read again here because the value read at the top of the method is scoped to the >50
             // branch.
@@ -260,14 +252,14 @@ public class imax extends AppCompatActivity {
        int guideLoad = Integer.parseInt(data.getString("guideLoad", String.valueOf(0)));
        // An empty default means a missing extension just leaves a double space in the ampacity
        // sentence.
-       final String WireExtend = (data.getString("wireExtension", ""));
+       final String WireExtend = data.getString("wireExtension", "");
        int type = Integer.parseInt(data.getString("type", String.valueOf(0)));
        // The last current entered by onBtnClickCalc. It is empty on first use, so the field starts
        // blank.
-       final String VIEWinputLoad = (data.getString("VIEWinputLoad", ""));
+       final String VIEWinputLoad = data.getString("VIEWinputLoad", "");
        // Inserted as text before " ºC" in every ampacity sentence. An empty value leaves the
        // temperature blank.
-       final String cf = (data.getString("cfsign", ""));
+       final String cf = data.getString("cfsign", "");
 
 
        final Button btnimax = findViewById(R.id.btnimax);
@@ -280,8 +272,8 @@ public class imax extends AppCompatActivity {
        // Same Spinner as spinSet in the entry-form branch further down.
        final Spinner spinset = findViewById(R.id.set);
        final TextView MaxAmp4r4 = findViewById(R.id.MaxAmp4r4);
-       final FrameLayout FL = findViewById(R.id.frame);
-       final TextView TT = findViewById(R.id.t);
+       final FrameLayout frame = findViewById(R.id.frame);
+       final TextView sizeLabel = findViewById(R.id.t);
        final TextView typeofwire = findViewById(R.id.typeOfWire);
        final TextView maxampp = findViewById(R.id.MaxAmp);
        final Button menu = findViewById(R.id.btnimaxMainMenu);
@@ -380,9 +372,9 @@ public class imax extends AppCompatActivity {
            menu.setVisibility(View.VISIBLE);
            maxampp.setVisibility(View.VISIBLE);
            typeofwire.setVisibility(View.VISIBLE);
-           TT.setVisibility(View.VISIBLE);
+           sizeLabel.setVisibility(View.VISIBLE);
 
-           FL.setVisibility(View.VISIBLE);
+           frame.setVisibility(View.VISIBLE);
 
            // Nine size spinners share the frame. Each branch below leaves exactly one of them
            // visible.
@@ -1706,9 +1698,9 @@ public class imax extends AppCompatActivity {
            menu.setVisibility(View.GONE);
            maxampp.setVisibility(View.GONE);
            typeofwire.setVisibility(View.GONE);
-           TT.setVisibility(View.GONE);
+           sizeLabel.setVisibility(View.GONE);
 
-           FL.setVisibility(View.GONE);
+           frame.setVisibility(View.GONE);
 
            // For guideLoad 144, the set count spinner and its info text are hidden after being
            // made visible just above. The spinner's adapter and listener are still attached below.
@@ -1871,11 +1863,11 @@ public class imax extends AppCompatActivity {
 
            // Same "MyData" file as data, opened again under another name.
            final SharedPreferences titleData = getSharedPreferences("MyData", Context.MODE_PRIVATE);
-           String BaseSystemQTY = (titleData.getString("BaseSystemQTY", ""));
-           String getime1 = (titleData.getString("title", ""));
+           String BaseSystemQTY = titleData.getString("BaseSystemQTY", "");
+           String title = titleData.getString("title", "");
            // Missing keys read as empty strings, so the title then shows only "  , ". It is set
            // only in entry mode, and the lookup branch leaves viewLOAD hidden.
-           titleis.setText("  "+getime1 +", "+BaseSystemQTY);
+           titleis.setText("  "+title +", "+BaseSystemQTY);
 
        }
     }

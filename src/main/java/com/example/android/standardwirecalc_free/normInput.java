@@ -53,9 +53,9 @@ public class normInput extends AppCompatActivity{
 
             SharedPreferences sp = getSharedPreferences("MyData", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sp.edit();
-            editor.putString("N1", String.valueOf(ii0));
-            editor.putString("N2", String.valueOf(ii1));
-            editor.putString("N3", String.valueOf(ii2));
+            editor.putString("N1", ii0);
+            editor.putString("N2", ii1);
+            editor.putString("N3", ii2);
             editor.commit();
 
 
@@ -101,16 +101,14 @@ public class normInput extends AppCompatActivity{
                     Toast.makeText(this, "Operating Voltage must be not larger than 2000 Volts.", Toast.LENGTH_LONG).show();
 
                 } else {
-                    int LoadUnit;
                     //SP
                     SharedPreferences spUnit = getSharedPreferences("MyData", MODE_PRIVATE);
                     // The unit spinner writes "4" for kW and "2" for kVA. Any other value,
                     // including a missing key read as 0, takes the kVA branch.
                     int UnitCode = Integer.parseInt(spUnit.getString("loadUnit", String.valueOf(0)));
-                    LoadUnit = UnitCode;
 
                     //kW
-                    if (LoadUnit == 4) {
+                    if (UnitCode == 4) {
                         // Power factor is required only for kW.
                         if (((EditText) findViewById(R.id.MotorPf)).getText().toString().matches("")) {
                             Toast.makeText(this, "Please Enter Power Factor.", Toast.LENGTH_LONG).show();
@@ -130,11 +128,11 @@ public class normInput extends AppCompatActivity{
 
                             } else {
                                 EditText editText08 = findViewById(R.id.MotorPf);
-                                String showMessage = editText08.getText().toString();
+                                String pfText = editText08.getText().toString();
 
 
                                 EditText editText05 = findViewById(R.id.MotorVoltage);
-                                String showMessage05 = editText05.getText().toString();
+                                String voltageText = editText05.getText().toString();
 
                                 EditText editText06 = findViewById(R.id.MotorInputLoad);
                                 
@@ -142,23 +140,21 @@ public class normInput extends AppCompatActivity{
                                 // example, "12.5" becomes 1250000.0, since the BigDecimal keeps
                                 // scale 1.
                                 BigDecimal decimalInput = new BigDecimal(editText06.getText().toString());
-                                BigDecimal bigDecimalInput = new BigDecimal(String.valueOf(decimalInput));
-                                BigDecimal result = bigDecimalInput.multiply(new BigDecimal(100000));
-                                BigDecimal result2 = result;
+                                BigDecimal result = decimalInput.multiply(new BigDecimal(100000));
 
                                 SharedPreferences spGetLoad = getSharedPreferences("MyData", MODE_PRIVATE);
                                 SharedPreferences.Editor editorGetLoad = spGetLoad.edit();
                                 // "inputLoad" holds the scaled value's toString, and "Voltage"
                                 // holds the raw field text.
-                                editorGetLoad.putString("inputLoad", String.valueOf(result2));
-                                editorGetLoad.putString("Voltage", showMessage05);
+                                editorGetLoad.putString("inputLoad", String.valueOf(result));
+                                editorGetLoad.putString("Voltage", voltageText);
                                 editorGetLoad.commit();
 
                                 SharedPreferences spPoint = getSharedPreferences("MyData", MODE_PRIVATE);
                                 SharedPreferences.Editor editorPoint = spPoint.edit();
                                 // "Pf" is stored as the entered percentage text. "eff" is always
                                 // "100" here.
-                                editorPoint.putString("Pf", String.valueOf(showMessage));
+                                editorPoint.putString("Pf", pfText);
                                 editorPoint.putString("eff", String.valueOf(100));
                                 editorPoint.commit();
 
@@ -173,19 +169,17 @@ public class normInput extends AppCompatActivity{
                         // kVA branch: the load is scaled the same way, but "Pf" is fixed at "100"
                         // and the power factor field is ignored.
                         EditText editText05 = findViewById(R.id.MotorVoltage);
-                        String showMessage05 = editText05.getText().toString();
+                        String voltageText = editText05.getText().toString();
 
                         EditText editText06 = findViewById(R.id.MotorInputLoad);
 
                         BigDecimal decimalInput = new BigDecimal(editText06.getText().toString());
-                        BigDecimal bigDecimalInput = new BigDecimal(String.valueOf(decimalInput));
-                        BigDecimal result = bigDecimalInput.multiply(new BigDecimal(100000));
-                        BigDecimal result2 = result;
+                        BigDecimal result = decimalInput.multiply(new BigDecimal(100000));
 
                         SharedPreferences spGetLoad = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor editorGetLoad = spGetLoad.edit();
-                        editorGetLoad.putString("inputLoad", String.valueOf(result2));
-                        editorGetLoad.putString("Voltage", showMessage05);
+                        editorGetLoad.putString("inputLoad", String.valueOf(result));
+                        editorGetLoad.putString("Voltage", voltageText);
                         editorGetLoad.commit();
 
                         SharedPreferences spPoint = getSharedPreferences("MyData", MODE_PRIVATE);
@@ -223,7 +217,7 @@ public class normInput extends AppCompatActivity{
         String Na1 = ss.getString("N2", "");
         String Na2 = ss.getString("N3", "");
         // "guideLoad" must be numeric or parseInt throws. 441 only adds the hint text below.
-        int Ng = Integer.parseInt(ss.getString("guideLoad", String.valueOf(0)));
+        int guideLoad = Integer.parseInt(ss.getString("guideLoad", String.valueOf(0)));
 
 
         i0.setText(Na0, TextView.BufferType.EDITABLE);
@@ -231,7 +225,7 @@ public class normInput extends AppCompatActivity{
         i2.setText(Na2, TextView.BufferType.EDITABLE);
 
         //Message
-        if(Ng == 441) {
+        if(guideLoad == 441) {
             TextView getTextView01 = findViewById(R.id.textView47);
             getTextView01.setText("Hint : Please Enter Values on Net Calculated Load for Service.");
         }
@@ -433,11 +427,11 @@ public class normInput extends AppCompatActivity{
 //------------------------------------
 
         //SP
-        SharedPreferences sharedPreferences3K = getSharedPreferences("MyData", Context.MODE_PRIVATE);
+        SharedPreferences titleData = getSharedPreferences("MyData", Context.MODE_PRIVATE);
         // Header line "  <title>, <BaseSystemQTY>". With both keys missing it reads "  , ".
-        String BaseSystemQTY = sharedPreferences3K.getString("BaseSystemQTY", "");
-        String bsysT = sharedPreferences3K.getString("title", "");
-        TextView editText3K = findViewById(R.id.viewLOAD);
-        editText3K.setText("  " + bsysT + ", " + BaseSystemQTY);
+        String BaseSystemQTY = titleData.getString("BaseSystemQTY", "");
+        String title = titleData.getString("title", "");
+        TextView sysname = findViewById(R.id.viewLOAD);
+        sysname.setText("  " + title + ", " + BaseSystemQTY);
     }
 }
