@@ -44,16 +44,16 @@ public class Pipe extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("MyData",MODE_PRIVATE);
 
         // A missing conduit entry defaults to empty text in its view.
-        String pvc = (prefs.getString("pipePVC",""));
-        String lfmc = (prefs.getString("pipeLFMC",""));
-        String imc = (prefs.getString("pipeIMC",""));
-        String ent = (prefs.getString("pipeENT",""));
-        String rmc = (prefs.getString("pipeRMC",""));
-        String lfnc = (prefs.getString("pipeLFNC",""));
-        String fmc = (prefs.getString("pipeFMC",""));
-        String emt = (prefs.getString("pipeEMT",""));
+        String pvc = prefs.getString("pipePVC","");
+        String lfmc = prefs.getString("pipeLFMC","");
+        String imc = prefs.getString("pipeIMC","");
+        String ent = prefs.getString("pipeENT","");
+        String rmc = prefs.getString("pipeRMC","");
+        String lfnc = prefs.getString("pipeLFNC","");
+        String fmc = prefs.getString("pipeFMC","");
+        String emt = prefs.getString("pipeEMT","");
 
-        String UseCB = (prefs.getString("useCB", ""));
+        String UseCB = prefs.getString("useCB", "");
 
         String set = prefs.getString("SystemQTY", String.valueOf(0));
         // SystemQTY defaults to "0" when missing. A stored value that is not a whole number makes
@@ -66,9 +66,9 @@ public class Pipe extends AppCompatActivity {
         // SystemQTY.
         int guideLoad = Integer.parseInt(gl);
 
-        String messageC = (prefs.getString("setMessageWire", ""));
+        String messageC = prefs.getString("setMessageWire", "");
 
-        TextView grndPVC = findViewById(R.id.grndView);
+        TextView grndView = findViewById(R.id.grndView);
 
         TextView pipePVC = findViewById(R.id.PVC);
         TextView LFMC = findViewById(R.id.LFMC);
@@ -464,7 +464,7 @@ public class Pipe extends AppCompatActivity {
 
         // The breaker line joins the stored useCB text with the SystemQTY count, and it is set
         // whether or not the fuse controls are shown.
-        grndPVC.setText("  " + UseCB + " " + qty + "P.");
+        grndView.setText("  " + UseCB + " " + qty + "P.");
 
         // The fuse rows and fuse spinner are offered only for guideLoad 2 or 4, the same condition
         // that shows textView23. Otherwise textView34 takes their place and only the breaker line
@@ -473,7 +473,7 @@ public class Pipe extends AppCompatActivity {
             Spinner fuse = findViewById(R.id.fuse);
             TextView textView34 = findViewById(R.id.textView34);
 
-            grndPVC.setVisibility(View.VISIBLE);
+            grndView.setVisibility(View.VISIBLE);
             FuseViewND.setVisibility(View.VISIBLE);
             FuseViewDelay.setVisibility(View.VISIBLE);
             fuse.setVisibility(View.VISIBLE);
@@ -485,7 +485,7 @@ public class Pipe extends AppCompatActivity {
             Spinner fuse = findViewById(R.id.fuse);
             TextView textView34 = findViewById(R.id.textView34);
 
-            grndPVC.setVisibility(View.VISIBLE);
+            grndView.setVisibility(View.VISIBLE);
             FuseViewND.setVisibility(View.GONE);
             FuseViewDelay.setVisibility(View.GONE);
             fuse.setVisibility(View.GONE);
@@ -510,7 +510,7 @@ public class Pipe extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                TextView gndg = findViewById(R.id.grndView);
+                TextView grndView = findViewById(R.id.grndView);
                 TextView f1 = findViewById(R.id.FuseViewND);
                 TextView f2 = findViewById(R.id.FuseViewDelay);
 
@@ -519,21 +519,21 @@ public class Pipe extends AppCompatActivity {
                 // visible.
                 switch (position){
                     case 0:
-                        gndg.setVisibility(View.VISIBLE);
+                        grndView.setVisibility(View.VISIBLE);
                         f1.setVisibility(View.GONE);
                         f2.setVisibility(View.GONE);
                         break;
 
 
                     case 1:
-                        gndg.setVisibility(View.GONE);
+                        grndView.setVisibility(View.GONE);
                         f1.setVisibility(View.VISIBLE);
                         f2.setVisibility(View.GONE);
                         break;
 
 
                     case 2:
-                        gndg.setVisibility(View.GONE);
+                        grndView.setVisibility(View.GONE);
                         f1.setVisibility(View.GONE);
                         f2.setVisibility(View.VISIBLE);
                         break;

@@ -54,7 +54,6 @@ public class alarm extends AppCompatActivity {
             // "iFL" must parse as a BigDecimal. A missing key gives "0", shown as "0.0 A.", and
             // 1234.56 is shown as "1,234.6 A.".
             BigDecimal CurrentFullLoadA= new BigDecimal(FL);
-            String wireName = spp.getString("wireExtension", "");
             getTextView01.setText(YAMATAKE + "\n  " + "\n" + "  Full Load Amps : " + String.format("%,.1f", CurrentFullLoadA) + " A.");
         }
     }
@@ -77,47 +76,47 @@ public class alarm extends AppCompatActivity {
         // finishes the screens above it. A code not listed here, including 0 and 909021, starts
         // nothing, so back just closes this screen.
         if (iGuideLoad == 44) {
-            Intent toDCinputPage = new Intent(getApplicationContext(), imax.class);
-            toDCinputPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(toDCinputPage);
+            Intent intent = new Intent(getApplicationContext(), imax.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         } else if (iGuideLoad == 2 || iGuideLoad == 4) {
             // Any other motor code starts nothing.
             if (iGuideLoadMotor == 886) {
-                Intent toDCinputPage = new Intent(getApplicationContext(), etMotor.class);
-                toDCinputPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(toDCinputPage);
+                Intent intent = new Intent(getApplicationContext(), etMotor.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
             } else if (iGuideLoadMotor == 887) {
-                Intent toDCinputPage = new Intent(getApplicationContext(), eMotor.class);
-                toDCinputPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(toDCinputPage);
+                Intent intent = new Intent(getApplicationContext(), eMotor.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
             }
         } else if (iGuideLoad == 12 || iGuideLoad == 1414 || iGuideLoad == 1212 || iGuideLoad == 441 || iGuideLoad == 8 || iGuideLoad == 912) {
             // In this group and the next two, guideSystem 555 sends the user to imax instead.
             if (iGuideSystem == 555) {
-                Intent toDCinputPage = new Intent(getApplicationContext(), imax.class);
-                toDCinputPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(toDCinputPage);
+                Intent intent = new Intent(getApplicationContext(), imax.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
             } else {
-                Intent toDCinputPage = new Intent(getApplicationContext(), normInput.class);
-                toDCinputPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(toDCinputPage);
+                Intent intent = new Intent(getApplicationContext(), normInput.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
             }
         } else if (iGuideLoad == 14 || iGuideLoad == 333 || iGuideLoad == 20 || iGuideLoad == 914 || iGuideLoad == 4411){
 
             if (iGuideSystem == 555) {
-                Intent toDCinputPage = new Intent(getApplicationContext(), imax.class);
-                toDCinputPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(toDCinputPage);
+                Intent intent = new Intent(getApplicationContext(), imax.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
             }else {
-                Intent toDCinputPage = new Intent(getApplicationContext(), DCinput.class);
-                toDCinputPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(toDCinputPage);
+                Intent intent = new Intent(getApplicationContext(), DCinput.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
             }
         }  else if (iGuideLoad == 144 || iGuideLoad == 222) {
             if (iGuideSystem == 555) {
-                Intent toDCinputPage = new Intent(getApplicationContext(), imax.class);
-                toDCinputPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(toDCinputPage);
+                Intent intent = new Intent(getApplicationContext(), imax.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
             } else {
                                 //SP
                 SharedPreferences spSize = getSharedPreferences("MyData", MODE_PRIVATE);
@@ -127,15 +126,15 @@ public class alarm extends AppCompatActivity {
                 editorSize.putString("setRange", String.valueOf(0));
                 editorSize.commit();
 
-                Intent toDCinputPage = new Intent(getApplicationContext(), DCinput.class);
-                toDCinputPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(toDCinputPage);
+                Intent intent = new Intent(getApplicationContext(), DCinput.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
 
             }
         } else if (iGuideLoad == 666 || iGuideLoad == 91 || iGuideLoad == 93 || iGuideLoad == 95 || iGuideLoad == 97 || iGuideLoad == 99 || iGuideLoad == 444) {
-            Intent toDCinputPage = new Intent(getApplicationContext(), imax.class);
-            toDCinputPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(toDCinputPage);
+            Intent intent = new Intent(getApplicationContext(), imax.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
 }

@@ -275,15 +275,11 @@ public class wire extends AppCompatActivity {
             // range's conditions falls to that range's final else.
             int MType = Integer.parseInt(getPrefsAD.getString("type", String.valueOf(0)));
 
-            int employWire = Integer.parseInt(getPrefsAD.getString("guideWire", String.valueOf(0)));
-
             // setRange value 99 marks ranges
             int setRange = Integer.parseInt(getPrefsAD.getString("setRange", String.valueOf(0)));
 
-            String employExtens = getPrefsAD.getString("wireExtension", "");
-
-            String employGR = getPrefsAD.getString("tagGR", "");
-            String employWire1 = getPrefsAD.getString("tagWIRE", "");
+            String tagGR = getPrefsAD.getString("tagGR", "");
+            String tagWire = getPrefsAD.getString("tagWIRE", "");
             String ansWire1 = getPrefsAD.getString("ansWire1", String.valueOf(0));
             // The BigDecimal constructor throws NumberFormatException if ansWire1 is not a decimal
             // string. The same applies to OLresult, iFL and fla below.
@@ -298,13 +294,10 @@ public class wire extends AppCompatActivity {
             String ansFLA = getPrefsAD.getString("fla", String.valueOf(0));
                 BigDecimal fla_wire = new BigDecimal(ansFLA );
 
-                int diiAbrev = Integer.parseInt(getPrefsAD.getString("iAdd", String.valueOf(0)));
-
-                String faren = getPrefsAD.getString("cfsign", "");
-                // Held as a double, so dividing keeps the fraction: fl_6b 6550 gives
-                // limitFreeMilli 65.5, shown as "65.50". Integer division would give 65.
-                double charFaren = fl_6b;
-                double limitFreeMilli = charFaren / 100;
+                String ambient = getPrefsAD.getString("cfsign", "");
+                // Dividing by 100.0 keeps the fraction: fl_6b 6550 gives limitFreeAmps 65.5,
+                // shown as "65.50". Integer division would give 65.
+                double limitFreeAmps = fl_6b / 100.0;
 
             // Half-even rounding sends ties to the even neighbour: 12.5 becomes 12 and 13.5
             // becomes 14. The size ranges below compare against this rounded integer, never
@@ -314,8 +307,8 @@ public class wire extends AppCompatActivity {
             TextView tagView1 = findViewById(R.id.tagGr);
             TextView tagView2 = findViewById(R.id.tagWire);
             // Each tag is shown inside square brackets; a missing tag shows as "[]".
-            tagView1.setText("[" + employGR + "]");
-            tagView2.setText("[" + employWire1 + "]");
+            tagView1.setText("[" + tagGR + "]");
+            tagView2.setText("[" + tagWire + "]");
 
                 //CASE WIRE SIZE #18 AWG
                 if (roundWire >= fl_18a && roundWire <= fl_18b) {
@@ -957,8 +950,8 @@ public class wire extends AppCompatActivity {
                     // -- ALARM: the free version does not calculate above the #6 AWG limit
                     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     // String.format here uses the default locale, so the decimal separator may be
-                    // a comma. faren comes from cfsign and is "" if that key was never stored.
-                    editor.putString("warning", "    FREE VERSION can Calculate Up to #6 AWG or Up to " + String.format("%.2f" ,limitFreeMilli ) + " Amperes at " + faren + " ºC only. CALCULATE up to #2000 AWG with FULL VERSION.");
+                    // a comma. ambient comes from cfsign and is "" if that key was never stored.
+                    editor.putString("warning", "    FREE VERSION can Calculate Up to #6 AWG or Up to " + String.format("%.2f" ,limitFreeAmps ) + " Amperes at " + ambient + " ºC only. CALCULATE up to #2000 AWG with FULL VERSION.");
                         editor.commit();
                         Intent intent = new Intent(getApplicationContext(), alarm.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -1018,30 +1011,30 @@ public class wire extends AppCompatActivity {
                 if (roundOL <= 90){
 
                     // ( FLA * 1.7 )
-                    BigDecimal iTression = fla_wire.multiply(BigDecimal.valueOf(1.7));
+                    BigDecimal thermalResult = fla_wire.multiply(BigDecimal.valueOf(1.7));
 
                     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", MODE_PRIVATE).edit();
-                    editor.putString("ThermalResult", String.valueOf(iTression));
+                    editor.putString("ThermalResult", String.valueOf(thermalResult));
                     editor.commit();
 
                 }
                 else if (roundOL > 90 && roundOL <= 200){
 
                     // ( FLA * 1.56 )
-                    BigDecimal iTression = fla_wire.multiply(BigDecimal.valueOf(1.56));
+                    BigDecimal thermalResult = fla_wire.multiply(BigDecimal.valueOf(1.56));
 
                     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", MODE_PRIVATE).edit();
-                    editor.putString("ThermalResult", String.valueOf(iTression));
+                    editor.putString("ThermalResult", String.valueOf(thermalResult));
                     editor.commit();
 
                 }
                 else if (roundOL > 200){
 
                     // ( FLA * 1.4 )
-                    BigDecimal iTression = fla_wire.multiply(BigDecimal.valueOf(1.4));
+                    BigDecimal thermalResult = fla_wire.multiply(BigDecimal.valueOf(1.4));
 
                     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", MODE_PRIVATE).edit();
-                    editor.putString("ThermalResult", String.valueOf(iTression));
+                    editor.putString("ThermalResult", String.valueOf(thermalResult));
                     editor.commit();
 
                 }
@@ -1050,10 +1043,10 @@ public class wire extends AppCompatActivity {
                 // stored ThermalResult is always FLA * 1.56, whatever tier roundOL fell into.
                 if(guideLoad == 44 ){
                     // ( FLA * 1.56 )
-                    BigDecimal iTression = fla_wire.multiply(BigDecimal.valueOf(1.56));
+                    BigDecimal thermalResult = fla_wire.multiply(BigDecimal.valueOf(1.56));
 
                     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", MODE_PRIVATE).edit();
-                    editor.putString("ThermalResult", String.valueOf(iTression));
+                    editor.putString("ThermalResult", String.valueOf(thermalResult));
                     editor.commit();
                 }
 
