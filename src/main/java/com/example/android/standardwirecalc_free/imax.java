@@ -183,67 +183,37 @@ public class imax extends AppCompatActivity {
        // Every value here is read as a string and parsed. A missing key falls back to "0", so
        // parsing succeeds and the figure shows as 0.00.
        final SharedPreferences data = getSharedPreferences("MyData", Context.MODE_PRIVATE);
-       Double.parseDouble(data.getString("18a", String.valueOf(0)));
        // Each "b" entry is stored in hundredths and divided by 100 for display. For example,
        // "3250" becomes 32.5 and is printed as "32.50" by the %.2f format in the spinner handlers.
        double w18b = (Double.parseDouble(data.getString("18b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("16a", String.valueOf(0)));
        double w16b = (Double.parseDouble(data.getString("16b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("14a", String.valueOf(0)));
        double w14b = (Double.parseDouble(data.getString("14b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("12a", String.valueOf(0)));
        double w12b = (Double.parseDouble(data.getString("12b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("10a", String.valueOf(0)));
        double w10b = (Double.parseDouble(data.getString("10b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("8a", String.valueOf(0)));
        double w8b = (Double.parseDouble(data.getString("8b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("6a", String.valueOf(0)));
        double w6b = (Double.parseDouble(data.getString("6b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("4a", String.valueOf(0)));
        double w4b = (Double.parseDouble(data.getString("4b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("3a", String.valueOf(0)));
        double w3b = (Double.parseDouble(data.getString("3b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("2a", String.valueOf(0)));
        double w2b = (Double.parseDouble(data.getString("2b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("1a", String.valueOf(0)));
        double w1b = (Double.parseDouble(data.getString("1b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("1s0a", String.valueOf(0)));
        double w1s0b = (Double.parseDouble(data.getString("1s0b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("2s0a", String.valueOf(0)));
        double w2s0b = (Double.parseDouble(data.getString("2s0b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("3s0a", String.valueOf(0)));
        double w3s0b = (Double.parseDouble(data.getString("3s0b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("4s0a", String.valueOf(0)));
        double w4s0b = (Double.parseDouble(data.getString("4s0b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("250a", String.valueOf(0)));
        double w250b = (Double.parseDouble(data.getString("250b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("300a", String.valueOf(0)));
        double w300b = (Double.parseDouble(data.getString("300b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("350a", String.valueOf(0)));
        double w350b = (Double.parseDouble(data.getString("350b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("400a", String.valueOf(0)));
        double w400b = (Double.parseDouble(data.getString("400b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("500a", String.valueOf(0)));
        double w500b = (Double.parseDouble(data.getString("500b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("600a", String.valueOf(0)));
        double w600b = (Double.parseDouble(data.getString("600b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("700a", String.valueOf(0)));
        double w700b = (Double.parseDouble(data.getString("700b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("750a", String.valueOf(0)));
        double w750b = (Double.parseDouble(data.getString("750b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("800a", String.valueOf(0)));
        double w800b = (Double.parseDouble(data.getString("800b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("900a", String.valueOf(0)));
        double w900b = (Double.parseDouble(data.getString("900b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("1000a", String.valueOf(0)));
        double w1000b = (Double.parseDouble(data.getString("1000b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("1250a", String.valueOf(0)));
        double w1250b = (Double.parseDouble(data.getString("1250b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("1500a", String.valueOf(0)));
        double w1500b = (Double.parseDouble(data.getString("1500b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("1750a", String.valueOf(0)));
        double w1750b = (Double.parseDouble(data.getString("1750b", String.valueOf(0))))/100.0;
-       Double.parseDouble(data.getString("2000a", String.valueOf(0)));
        double w2000b = (Double.parseDouble(data.getString("2000b", String.valueOf(0))))/100.0;
 
        // guideWire, guideLoad and type must be stored as integer text. Integer.parseInt fails on
