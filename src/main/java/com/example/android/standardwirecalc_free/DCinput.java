@@ -184,20 +184,18 @@ public class DCinput extends AppCompatActivity {
                                                                 // from num0, so the typed decimal digits are kept
                                                                 // exactly.
                                                                 BigDecimal inputload = new BigDecimal(dcinputLoad.getText().toString());
-                                                                BigDecimal exLand = new BigDecimal(100000);
+                                                                BigDecimal scale = new BigDecimal(100000);
                                                                 BigDecimal eightypercent = new BigDecimal(80000);
                                                                 BigDecimal eightKW = new BigDecimal(800000);
                                                                 BigDecimal K = new BigDecimal(5);
-                                                                BigDecimal neg8kw = new BigDecimal(8);
                                                                 BigDecimal currentkw = new BigDecimal(12);
                                                                 BigDecimal curkwover = new BigDecimal(100);
-                                                                BigDecimal maxkw = new BigDecimal(1000);
                                                                 BigDecimal add = new BigDecimal(1);
                                                                 // converter is the load scaled by 100000 and rounded
                                                                 // half-even to a whole number, e.g. 8.74 gives
                                                                 // 874000 and 0.123456 gives 12345.6, then 12346. The
                                                                 // 144 tiers compare this scaled value.
-                                                                BigDecimal converter = inputload.multiply(exLand);
+                                                                BigDecimal converter = inputload.multiply(scale);
                                                                 converter=converter.setScale(0, BigDecimal.ROUND_HALF_EVEN);
                                                                 // The load cap of 99999999 keeps this below about
                                                                 // 1e13, well inside long range.
@@ -447,18 +445,16 @@ public class DCinput extends AppCompatActivity {
                                 EditText dcvolt = findViewById(R.id.DCVoltage);
                                 EditText dcinputLoad = findViewById(R.id.DCInputLoad);
                                 BigDecimal inputload = new BigDecimal(dcinputLoad.getText().toString());
-                                BigDecimal exLand = new BigDecimal(100000);
+                                BigDecimal scale = new BigDecimal(100000);
                                 BigDecimal eightypercent = new BigDecimal(80000);
                                 BigDecimal eightKW = new BigDecimal(800000);
                                 BigDecimal K = new BigDecimal(5);
-                                BigDecimal neg8kw = new BigDecimal(8);
                                 BigDecimal currentkw = new BigDecimal(12);
                                 BigDecimal curkwover = new BigDecimal(100);
-                                BigDecimal maxkw = new BigDecimal(1000);
                                 BigDecimal add = new BigDecimal(1);
                                 // Same ×100000 scaling and half-even rounding as in the 222 path,
                                 // so both paths feed the tiers the same numbers.
-                                BigDecimal converter = inputload.multiply(exLand);
+                                BigDecimal converter = inputload.multiply(scale);
                                 converter=converter.setScale(0, BigDecimal.ROUND_HALF_EVEN);
                                 long getcaseLoad=converter.longValue();
 

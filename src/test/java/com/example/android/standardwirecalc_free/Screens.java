@@ -3,6 +3,7 @@ package com.example.android.standardwirecalc_free;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -70,7 +71,7 @@ final class Screens {
     }
 
     static String pref(String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("MyData", 0).getString(key, null);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyData", Context.MODE_PRIVATE).getString(key, null);
     }
 
     /** Opens MainActivity and picks system, load, conductor, insulation and ambient rows. */
